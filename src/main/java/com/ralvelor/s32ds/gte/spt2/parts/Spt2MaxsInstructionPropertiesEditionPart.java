@@ -1,0 +1,369 @@
+package com.ralvelor.s32ds.gte.spt2.parts;
+
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.eef.runtime.ui.widgets.ButtonsModeEnum;
+import org.eclipse.emf.eef.runtime.ui.widgets.eobjflatcombo.EObjectFlatComboSettings;
+import org.eclipse.jface.viewers.ViewerFilter;
+
+/**
+ * @generated
+ */
+public interface Spt2MaxsInstructionPropertiesEditionPart {
+
+	/**
+	 * @generated
+	 */
+	String getName();
+
+	/**
+	 * @generated
+	 */
+	void setName(String newValue);
+
+	/**
+	 * @generated
+	 */
+	String getLabel();
+
+	/**
+	 * @generated
+	 */
+	void setLabel(String newValue);
+
+	/**
+	 * @generated
+	 */
+	Enumerator getMaxsOption();
+
+	/**
+	 * @generated
+	 */
+	void initMaxsOption(Object input, Enumerator enumerator);
+
+	/**
+	 * @generated
+	 */
+	void setMaxsOption(Enumerator newValue);
+
+	/**
+	 * @generated
+	 */
+	Boolean getIndirect();
+
+	/**
+	 * @generated
+	 */
+	void setIndirect(Boolean newValue);
+
+	/**
+	 * @generated
+	 */
+	Enumerator getInDattyp();
+
+	/**
+	 * @generated
+	 */
+	void initInDattyp(Object input, Enumerator enumerator);
+
+	/**
+	 * @generated
+	 */
+	void setInDattyp(Enumerator newValue);
+
+	/**
+	 * @generated
+	 */
+	Enumerator getPreProc();
+
+	/**
+	 * @generated
+	 */
+	void initPreProc(Object input, Enumerator enumerator);
+
+	/**
+	 * @generated
+	 */
+	void setPreProc(Enumerator newValue);
+
+	/**
+	 * @generated
+	 */
+	Enumerator getThldCmp();
+
+	/**
+	 * @generated
+	 */
+	void initThldCmp(Object input, Enumerator enumerator);
+
+	/**
+	 * @generated
+	 */
+	void setThldCmp(Enumerator newValue);
+
+	/**
+	 * @generated
+	 */
+	Enumerator getInTag();
+
+	/**
+	 * @generated
+	 */
+	void initInTag(Object input, Enumerator enumerator);
+
+	/**
+	 * @generated
+	 */
+	void setInTag(Enumerator newValue);
+
+	/**
+	 * @generated
+	 */
+	Enumerator getTagNBitfld();
+
+	/**
+	 * @generated
+	 */
+	void initTagNBitfld(Object input, Enumerator enumerator);
+
+	/**
+	 * @generated
+	 */
+	void setTagNBitfld(Enumerator newValue);
+
+	/**
+	 * @generated
+	 */
+	Enumerator getCycExtn();
+
+	/**
+	 * @generated
+	 */
+	void initCycExtn(Object input, Enumerator enumerator);
+
+	/**
+	 * @generated
+	 */
+	void setCycExtn(Enumerator newValue);
+
+	/**
+	 * @generated
+	 */
+	Enumerator getInPack();
+
+	/**
+	 * @generated
+	 */
+	void initInPack(Object input, Enumerator enumerator);
+
+	/**
+	 * @generated
+	 */
+	void setInPack(Enumerator newValue);
+
+	/**
+	 * @generated
+	 */
+	Enumerator getMaxsnSel();
+
+	/**
+	 * @generated
+	 */
+	void initMaxsnSel(Object input, Enumerator enumerator);
+
+	/**
+	 * @generated
+	 */
+	void setMaxsnSel(Enumerator newValue);
+
+	/**
+	 * @generated
+	 */
+	String getVecSz();
+
+	/**
+	 * @generated
+	 */
+	void setVecSz(String newValue);
+
+	/**
+	 * @generated
+	 */
+	String getSrcAddOp();
+
+	/**
+	 * @generated
+	 */
+	void setSrcAddOp(String newValue);
+
+	/**
+	 * @generated
+	 */
+	String getSrcAddWr();
+
+	/**
+	 * @generated
+	 */
+	void setSrcAddWr(String newValue);
+
+	/**
+	 * @generated
+	 */
+	String getDestAdd();
+
+	/**
+	 * @generated
+	 */
+	void setDestAdd(String newValue);
+
+	/**
+	 * @generated
+	 */
+	String getSrcAddInc();
+
+	/**
+	 * @generated
+	 */
+	void setSrcAddInc(String newValue);
+
+	/**
+	 * @generated
+	 */
+	String getDestAddInc();
+
+	/**
+	 * @generated
+	 */
+	void setDestAddInc(String newValue);
+
+	/**
+	 * @generated
+	 */
+	String getThldAdd();
+
+	/**
+	 * @generated
+	 */
+	void setThldAdd(String newValue);
+
+	/**
+	 * @generated
+	 */
+	EObject getContainer();
+
+	/**
+	 * Init the container
+	 * @param settings settings for the container
+	 */
+	public void initContainer(EObjectFlatComboSettings settings);
+
+	/**
+	 * Sets the new container
+	 * @param newValue the new container
+	 */
+	public void setContainer(EObject newValue);
+
+	/**
+	 * Sets the button mode of the container editor
+	 * @param newValue the new button mode
+	 */
+	public void setContainerButtonMode(ButtonsModeEnum newValue);
+
+	/**
+	 * Adds the given filter to the container edition editor.
+	 * @param filter a view filter
+	 */
+	public void addFilterToContainer(ViewerFilter filter);
+
+	/**
+	 * Adds the given filter to the container edition editor.
+	 * @param filter a view filter
+	 */
+	public void addBusinessFilterToContainer(ViewerFilter filter);
+
+	/**
+	 * @generated
+	 */
+	EObject getPredecessor();
+
+	/**
+	 * Init the predecessor
+	 * @param settings settings for the predecessor
+	 */
+	public void initPredecessor(EObjectFlatComboSettings settings);
+
+	/**
+	 * Sets the new predecessor
+	 * @param newValue the new predecessor
+	 */
+	public void setPredecessor(EObject newValue);
+
+	/**
+	 * Sets the button mode of the predecessor editor
+	 * @param newValue the new button mode
+	 */
+	public void setPredecessorButtonMode(ButtonsModeEnum newValue);
+
+	/**
+	 * Adds the given filter to the predecessor edition editor.
+	 * @param filter a view filter
+	 */
+	public void addFilterToPredecessor(ViewerFilter filter);
+
+	/**
+	 * Adds the given filter to the predecessor edition editor.
+	 * @param filter a view filter
+	 */
+	public void addBusinessFilterToPredecessor(ViewerFilter filter);
+
+	/**
+	 * @generated
+	 */
+	EObject getSuccessor();
+
+	/**
+	 * Init the successor
+	 * @param settings settings for the successor
+	 */
+	public void initSuccessor(EObjectFlatComboSettings settings);
+
+	/**
+	 * Sets the new successor
+	 * @param newValue the new successor
+	 */
+	public void setSuccessor(EObject newValue);
+
+	/**
+	 * Sets the button mode of the successor editor
+	 * @param newValue the new button mode
+	 */
+	public void setSuccessorButtonMode(ButtonsModeEnum newValue);
+
+	/**
+	 * Adds the given filter to the successor edition editor.
+	 * @param filter a view filter
+	 */
+	public void addFilterToSuccessor(ViewerFilter filter);
+
+	/**
+	 * Adds the given filter to the successor edition editor.
+	 * @param filter a view filter
+	 */
+	public void addBusinessFilterToSuccessor(ViewerFilter filter);
+
+	/**
+	 * @generated
+	 */
+	String getComment();
+
+	/**
+	 * @generated
+	 */
+	void setComment(String newValue);
+
+	/**
+	 * @generated
+	 */
+	String getTitle();
+
+}

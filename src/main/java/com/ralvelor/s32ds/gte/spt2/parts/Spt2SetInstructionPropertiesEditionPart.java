@@ -1,0 +1,233 @@
+package com.ralvelor.s32ds.gte.spt2.parts;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.eef.runtime.ui.widgets.ButtonsModeEnum;
+import org.eclipse.emf.eef.runtime.ui.widgets.eobjflatcombo.EObjectFlatComboSettings;
+import org.eclipse.jface.viewers.ViewerFilter;
+
+/**
+ * Property-editing surface for one SET instruction in a properties form; getters read widget state
+ * and setters write model values into the widgets. This interface has no enumerated field, so it
+ * imports no Enumerator and needs no init call before the plain setters. 'Immediate' and
+ * 'Indirect' are Boolean objects and may come back null as well as true or false. 'Src Add', 'Imm
+ * Dat' and 'Dest Add' are String, so the caller parses and checks them. 'Container', 'Predecessor'
+ * and 'Successor' are model references chosen through flat combos, each with init settings, a
+ * setter, a button mode and two kinds of filter. getTitle names the properties group.
+ */
+public interface Spt2SetInstructionPropertiesEditionPart {
+
+	/**
+	 * @return la valeur de la propri\u00e9t\u00e9 'Name'
+	 * 
+	 */
+	String getName();
+	/**
+	 * Initialise la 'Name' avec la valeur passée en paramètre
+	 * @param newValue la nouvelle valeur de la propri\u00e9t\u00e9 'Name'
+	 * 
+	 */
+	void setName(String newValue);
+	/**
+	 * @return la valeur de la propri\u00e9t\u00e9 'Label'
+	 * 
+	 */
+	String getLabel();
+	/**
+	 * Initialise le 'Label' avec la valeur passée en paramètre
+	 * @param newValue la nouvelle valeur de la propri\u00e9t\u00e9 'Label'
+	 * 
+	 */
+	void setLabel(String newValue);
+	/**
+	 * @return la valeur de la propri\u00e9t\u00e9 'Immediate'
+	 * 
+	 */
+	Boolean getImmediate();
+	/**
+	 * Initialise le 'Immediate' avec la valeur passée en paramètre
+	 * @param newValue la nouvelle valeur de la propri\u00e9t\u00e9 'Immediate'
+	 * 
+	 */
+	void setImmediate(Boolean newValue);
+	/**
+	 * @return la valeur de la propri\u00e9t\u00e9 'Indirect'
+	 * 
+	 */
+	Boolean getIndirect();
+	/**
+	 * Initialise le 'Indirect' avec la valeur passée en paramètre
+	 * @param newValue la nouvelle valeur de la propri\u00e9t\u00e9 'Indirect'
+	 * 
+	 */
+	void setIndirect(Boolean newValue);
+	/**
+	 * @return la valeur de la propri\u00e9t\u00e9 'Src Add'
+	 * 
+	 */
+	String getSrcAdd();
+	/**
+	 * Initialise la 'Src Add' avec la valeur passée en paramètre
+	 * @param newValue la nouvelle valeur de la propri\u00e9t\u00e9 'Src Add'
+	 * 
+	 */
+	void setSrcAdd(String newValue);
+	/**
+	 * @return la valeur de la propri\u00e9t\u00e9 'Imm Dat'
+	 * 
+	 */
+	String getImmDat();
+	/**
+	 * Initialise la 'Imm Dat' avec la valeur passée en paramètre
+	 * @param newValue la nouvelle valeur de la propri\u00e9t\u00e9 'Imm Dat'
+	 * 
+	 */
+	void setImmDat(String newValue);
+	/**
+	 * @return la valeur de la propri\u00e9t\u00e9 'Dest Add'
+	 * 
+	 */
+	String getDestAdd();
+	/**
+	 * Initialise la 'Dest Add' avec la valeur passée en paramètre
+	 * @param newValue la nouvelle valeur de la propri\u00e9t\u00e9 'Dest Add'
+	 * 
+	 */
+	void setDestAdd(String newValue);
+
+	/**
+	 * @return la valeur de la propri\u00e9t\u00e9 'Container'
+	 * 
+	 */
+	EObject getContainer();
+
+	/**
+	 * Initialise le 'Container' avec les valeurs passées en paramètre
+	 * @param newValue les nouvelles valeurs de la propri\u00e9t\u00e9 'Container'
+	 * 
+	 */
+	void initContainer(EObjectFlatComboSettings newValue);
+
+	/**
+	 * Initialise la 'Container' avec la valeur passée en paramètre
+	 * @param newValue la nouvelle valeur de la propri\u00e9t\u00e9 'Container'
+	 * 
+	 */
+	void setContainer(EObject newValue);
+
+	/**
+	 * Permet de définir si le boutton associé à la propri\u00e9t\u00e9 'Container' est gris\u00e9 ou non en fonction d'un résultat de conditions.
+	 * @param newValue le mode du boutton associé à la propri\u00e9t\u00e9 'Container'.
+	 * 
+	 */
+	void setContainerButtonMode(ButtonsModeEnum newValue);
+
+	/**
+	 * Ajoute des filtres \u00e0 la propri\u00e9t\u00e9 'Container'
+	 * 
+	 */
+	void addFilterToContainer(ViewerFilter filter);
+
+	/**
+	 * Définit les filtres \u00e0 la propri\u00e9t\u00e9 'Container'
+	 * 
+	 */
+	void addBusinessFilterToContainer(ViewerFilter filter);
+
+	/**
+	 * @return la valeur de la propri\u00e9t\u00e9 'Predecessor'
+	 * 
+	 */
+	EObject getPredecessor();
+
+	/**
+	 * Initialise le 'Predecessor' avec les valeurs passées en paramètre
+	 * @param newValue les nouvelles valeurs de la propri\u00e9t\u00e9 'Predecessor'
+	 * 
+	 */
+	void initPredecessor(EObjectFlatComboSettings newValue);
+
+	/**
+	 * Initialise la 'Predecessor' avec la valeur passée en paramètre
+	 * @param newValue la nouvelle valeur de la propri\u00e9t\u00e9 'Predecessor'
+	 * 
+	 */
+	void setPredecessor(EObject newValue);
+
+	/**
+	 * Permet de définir si le boutton associé à la propri\u00e9t\u00e9 'Predecessor' est gris\u00e9 ou non en fonction d'un résultat de conditions.
+	 * @param newValue le mode du boutton associé à la propri\u00e9t\u00e9 'Predecessor'.
+	 * 
+	 */
+	void setPredecessorButtonMode(ButtonsModeEnum newValue);
+
+	/**
+	 * Ajoute des filtres \u00e0 la propri\u00e9t\u00e9 'Predecessor'
+	 * 
+	 */
+	void addFilterToPredecessor(ViewerFilter filter);
+
+	/**
+	 * Définit les filtres \u00e0 la propri\u00e9t\u00e9 'Predecessor'
+	 * 
+	 */
+	void addBusinessFilterToPredecessor(ViewerFilter filter);
+
+	/**
+	 * @return la valeur de la propri\u00e9t\u00e9 'Successor'
+	 * 
+	 */
+	EObject getSuccessor();
+
+	/**
+	 * Initialise le 'Successor' avec les valeurs passées en paramètre
+	 * @param newValue les nouvelles valeurs de la propri\u00e9t\u00e9 'Successor'
+	 * 
+	 */
+	void initSuccessor(EObjectFlatComboSettings newValue);
+
+	/**
+	 * Initialise la 'Successor' avec la valeur passée en paramètre
+	 * @param newValue la nouvelle valeur de la propri\u00e9t\u00e9 'Successor'
+	 * 
+	 */
+	void setSuccessor(EObject newValue);
+
+	/**
+	 * Permet de définir si le boutton associé à la propri\u00e9t\u00e9 'Successor' est gris\u00e9 ou non en fonction d'un résultat de conditions.
+	 * @param newValue le mode du boutton associé à la propri\u00e9t\u00e9 'Successor'.
+	 * 
+	 */
+	void setSuccessorButtonMode(ButtonsModeEnum newValue);
+
+	/**
+	 * Ajoute des filtres \u00e0 la propri\u00e9t\u00e9 'Successor'
+	 * 
+	 */
+	void addFilterToSuccessor(ViewerFilter filter);
+
+	/**
+	 * Définit les filtres \u00e0 la propri\u00e9t\u00e9 'Successor'
+	 * 
+	 */
+	void addBusinessFilterToSuccessor(ViewerFilter filter);
+
+	/**
+	 * @return la valeur de la propri\u00e9t\u00e9 'Comment'
+	 * 
+	 */
+	String getComment();
+	/**
+	 * Initialise le 'Comment' avec la valeur passée en paramètre
+	 * @param newValue la nouvelle valeur de la propri\u00e9t\u00e9 'Comment'
+	 * 
+	 */
+	void setComment(String newValue);
+
+
+	/**
+	 * @return the title for the properties group
+	 * 
+	 */
+	public String getTitle();
+
+}
