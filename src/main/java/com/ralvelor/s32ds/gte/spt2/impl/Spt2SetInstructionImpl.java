@@ -1,0 +1,70 @@
+package com.ralvelor.s32ds.gte.spt2.impl;
+
+import com.ralvelor.s32ds.gte.gas.impl.GasStatementImpl;
+import com.ralvelor.s32ds.gte.spt2.Spt2Package;
+import com.ralvelor.s32ds.gte.spt2.Spt2SetInstruction;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Spt2 Set Instruction</b></em>'.
+ * <!-- end-user-doc -->
+ */
+public class Spt2SetInstructionImpl extends GasStatementImpl implements Spt2SetInstruction {
+	/**
+	 * Creates an instance; clients use {@link com.ralvelor.s32ds.gte.spt2.Spt2Factory#createSpt2SetInstruction()}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	protected Spt2SetInstructionImpl() {
+		super();
+	}
+
+	/**
+	 * Returns the class of this object, {@link com.ralvelor.s32ds.gte.spt2.Spt2Package.Literals#SPT2_SET_INSTRUCTION}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return Spt2Package.Literals.SPT2_SET_INSTRUCTION;
+	}
+
+	/**
+	 * Returns the value of the '<em>Immed</em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public boolean isImmed() {
+		return (Boolean)eGet(Spt2Package.Literals.SPT2_SET_INSTRUCTION__IMMED, true);
+	}
+
+	/**
+	 * Sets the value of the '<em>Immed</em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public void setImmed(boolean newImmed) {
+		eSet(Spt2Package.Literals.SPT2_SET_INSTRUCTION__IMMED, newImmed);
+	}
+
+	/**
+	 * Returns the value of the '<em>Ind</em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public boolean isInd() {
+		return (Boolean)eGet(Spt2Package.Literals.SPT2_SET_INSTRUCTION__IND, true);
+	}
+
+	/**
+	 * Sets the value of the '<em>Ind</em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public void setInd(boolean newInd) {
+		eSet(Spt2Package.Literals.SPT2_SET_INSTRUCTION__IND, newInd);
+	}
+
+} //Spt2SetInstructionImpl

@@ -1,0 +1,15 @@
+package com.ralvelor.s32ds.gte.sptprogram;
+
+import com.ralvelor.s32ds.gte.gas.GasStatement;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Spt Sync Instruction</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @see com.ralvelor.s32ds.gte.sptprogram.SptProgramPackage#getSptSyncInstruction()
+ * @model
+ */
+public interface SptSyncInstruction extends GasStatement {
+
+} // SptSyncInstruction

@@ -1,0 +1,15 @@
+package com.ralvelor.s32ds.gte.sptprogram;
+
+import com.ralvelor.s32ds.gte.gas.GasStatement;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Spt Wait Instruction</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @see com.ralvelor.s32ds.gte.sptprogram.SptProgramPackage#getSptWaitInstruction()
+ * @model
+ */
+public interface SptWaitInstruction extends GasStatement {
+
+} // SptWaitInstruction
