@@ -130,6 +130,7 @@ public class Spt2GetInstructionPropertiesEditionComponent extends SinglePartProp
 			if (editingPart instanceof CompositePropertiesEditionPart) {
 				((CompositePropertiesEditionPart) editingPart).getSettings().add(srcAddSettings);
 				((CompositePropertiesEditionPart) editingPart).getSettings().add(destAddSettings);
+				((CompositePropertiesEditionPart) editingPart).getSettings().add(srcAddWrSettings);
 			}
 
 			// Casts assume elt is a Spt2GetInstruction and the part is the generated base part;

@@ -267,7 +267,7 @@ public class Spt2CopyInstructionItemProvider
 	 */
 	@Override
 	public Object getImage(Object object) {
-		return EcoreEditPlugin.getPlugin().getImage("full/obj16/EOperation");
+		return EcoreEditPlugin.INSTANCE.getImage("full/obj16/EOperation");
 	}
 
 	/**

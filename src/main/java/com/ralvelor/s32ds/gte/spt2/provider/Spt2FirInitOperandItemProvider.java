@@ -79,7 +79,7 @@ public class Spt2FirInitOperandItemProvider
 	 */
 	@Override
 	public Object getImage(Object object) {
-		return EcoreEditPlugin.getPlugin().getImage("full/obj16/EEnum");
+		return EcoreEditPlugin.INSTANCE.getImage("full/obj16/EEnum");
 	}
 
 	/**

@@ -250,7 +250,7 @@ public class Spt2FirInstructionItemProvider extends ItemProviderAdapter
 	@Override
 	public Object getImage(Object object) {
 		// Every instance shows the same Ecore operation icon whatever its state.
-		return EcoreEditPlugin.getPlugin().getImage("full/obj16/EOperation"); //$NON-NLS-1$
+		return EcoreEditPlugin.INSTANCE.getImage("full/obj16/EOperation"); //$NON-NLS-1$
 	}
 
 	@Override

@@ -243,7 +243,7 @@ public class Spt2HistInstructionItemProvider extends ItemProviderAdapter impleme
 	 */
 	@Override
 	public Object getImage(Object object) {
-		return EcoreEditPlugin.getPlugin().getImage("full/obj16/EOperation");
+		return EcoreEditPlugin.INSTANCE.getImage("full/obj16/EOperation");
 	}
 
 	/**

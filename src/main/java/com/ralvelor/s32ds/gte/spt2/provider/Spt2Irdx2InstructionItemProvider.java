@@ -276,7 +276,7 @@ public class Spt2Irdx2InstructionItemProvider
 	 */
 	@Override
 	public Object getImage(Object object) {
-		return EcoreEditPlugin.getPlugin().getImage("full/obj16/EOperation");
+		return EcoreEditPlugin.INSTANCE.getImage("full/obj16/EOperation");
 	}
 
 	/**

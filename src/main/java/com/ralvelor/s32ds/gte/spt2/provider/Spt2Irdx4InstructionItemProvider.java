@@ -263,7 +263,7 @@ public class Spt2Irdx4InstructionItemProvider extends ItemProviderAdapter implem
 	 */
 	@Override
 	public Object getImage(Object object) {
-		return EcoreEditPlugin.getPlugin().getImage("full/obj16/EOperation");
+		return EcoreEditPlugin.INSTANCE.getImage("full/obj16/EOperation");
 	}
 
 	/**

@@ -193,7 +193,7 @@ public class Spt2MaxsInstructionItemProvider extends ItemProviderAdapter impleme
   public Object getImage(Object object) {
 		// Every MAXS instruction shows the same EOperation icon regardless of its state;
 		// shouldComposeCreationImage then lets this image be overlaid in create-child actions.
-		return EcoreEditPlugin.getPlugin().getImage("full/obj16/EOperation");
+		return EcoreEditPlugin.INSTANCE.getImage("full/obj16/EOperation");
 	}
 
 	/**

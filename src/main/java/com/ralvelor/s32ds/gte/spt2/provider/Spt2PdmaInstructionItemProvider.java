@@ -211,7 +211,7 @@ public class Spt2PdmaInstructionItemProvider extends ItemProviderAdapter
 	 */
 	@Override
 	public Object getImage(Object object) {
-		return EcoreEditPlugin.getPlugin().getImage("full/obj16/EOperation"); //$NON-NLS-1$
+		return EcoreEditPlugin.INSTANCE.getImage("full/obj16/EOperation"); //$NON-NLS-1$
 	}
 
 	/**

@@ -106,7 +106,7 @@ public class Spt2ProgramItemProvider extends ItemProviderAdapter implements
 	 * Every program shows the same Ecore factory icon, whatever its contents.
 	 */
 	public Object getImage(Object object) {
-		return EcoreEditPlugin.getPlugin().getImage("full/obj16/EFactory"); //$NON-NLS-1$
+		return EcoreEditPlugin.INSTANCE.getImage("full/obj16/EFactory"); //$NON-NLS-1$
 	}
 
 	@Override

@@ -226,7 +226,7 @@ public class Spt2ScpInstructionItemProvider extends ItemProviderAdapter implemen
 	public Object getImage(Object object) {
 
 		// Every instruction shows the shared Ecore operation icon instead of an image of its own.
-		return EcoreEditPlugin.getPlugin().getImage("full/obj16/EOperation");
+		return EcoreEditPlugin.INSTANCE.getImage("full/obj16/EOperation");
 	}
 
 	/**

@@ -207,7 +207,7 @@ public class Spt2SetInstructionItemProvider extends ItemProviderAdapter implemen
 	public Object getImage(Object object) {
 
 		// Every instruction shows the shared Ecore operation icon.
-		return EcoreEditPlugin.getPlugin().getImage("full/obj16/EOperation");
+		return EcoreEditPlugin.INSTANCE.getImage("full/obj16/EOperation");
 	}
 
 	/**

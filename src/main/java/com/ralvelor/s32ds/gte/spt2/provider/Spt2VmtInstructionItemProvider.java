@@ -175,7 +175,7 @@ public class Spt2VmtInstructionItemProvider extends ItemProviderAdapter implemen
     public Object getImage(Object object) {
         // Every instance shows the same icon, taken from the Ecore edit plugin and not from this
         // plugin's resources.
-        return EcoreEditPlugin.getPlugin().getImage("full/obj16/EOperation");
+        return EcoreEditPlugin.INSTANCE.getImage("full/obj16/EOperation");
     }
 
     /**

@@ -270,7 +270,7 @@ public class Spt2WinInstructionItemProvider extends ItemProviderAdapter
 	@Override
 	public Object getImage(Object object) {
 		// Every instance gets the same Ecore operation icon, whatever its state.
-		return EcoreEditPlugin.getPlugin()
+		return EcoreEditPlugin.INSTANCE
 				.getImage("full/obj16/EOperation");
 	}
 

@@ -188,7 +188,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.name, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.name, 10, 11, null, name.getText()));
 				}
 			}
@@ -205,7 +205,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 		name.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR && propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.name, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				}
 			}
 		});
@@ -230,7 +230,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.label, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.label, 10, 11, null, label.getText()));
 				}
 			}
@@ -247,7 +247,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 		label.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR && propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.label, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 				}
 			}
 		});
@@ -282,7 +282,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.imRe, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, getImRe()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.imRe, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getImRe()));
 			}
 
 		});
@@ -306,7 +306,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.wr, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, wr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.wr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, wr.getText()));
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.wr, 10, 11, null, wr.getText()));
 				}
 			}
@@ -323,7 +323,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 		wr.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR && propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.wr, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, wr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.wr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, wr.getText()));
 				}
 			}
 		});
@@ -348,7 +348,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.destAdd, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, destAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.destAdd, 10, 11, null, destAdd.getText()));
 				}
 			}
@@ -365,7 +365,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 		destAdd.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR && propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.destAdd, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, destAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
 				}
 			}
 		});
@@ -390,7 +390,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.src1Add, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, src1Add.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.src1Add, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, src1Add.getText()));
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.src1Add, 10, 11, null, src1Add.getText()));
 				}
 			}
@@ -407,7 +407,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 		src1Add.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR && propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.src1Add, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, src1Add.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.src1Add, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, src1Add.getText()));
 				}
 			}
 		});
@@ -432,7 +432,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.src2Add, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, src2Add.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.src2Add, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, src2Add.getText()));
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.src2Add, 10, 11, null, src2Add.getText()));
 				}
 			}
@@ -449,7 +449,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 		src2Add.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR && propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.src2Add, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, src2Add.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.src2Add, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, src2Add.getText()));
 				}
 			}
 		});
@@ -474,7 +474,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.src3Add, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, src3Add.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.src3Add, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, src3Add.getText()));
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.src3Add, 10, 11, null, src3Add.getText()));
 				}
 			}
@@ -491,7 +491,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 		src3Add.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR && propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.src3Add, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, src3Add.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.src3Add, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, src3Add.getText()));
 				}
 			}
 		});
@@ -519,19 +519,19 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 		createDescription(parent, Spt2ViewsRepository.Spt2SelInstruction.Flow.container, Spt2Messages.Spt2SelInstructionPropertiesEditionPart_ContainerLabel);
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.container, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			public void navigateTo(EObject element) {
 			}
 
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.container, PropertiesEditionEvent.CHANGE, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.container, PropertiesEditionEvent.COMMIT, 3, null, null));
 				return getContainer();
 			}
 			
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.container, PropertiesEditionEvent.CHANGE, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.container, PropertiesEditionEvent.COMMIT, 9, null, element));
 			}
 		};
 		container = new AdvancedEObjectFlatComboViewer(Spt2Messages.Spt2SelInstructionPropertiesEditionPart_ContainerLabel, this.resourceSet, containerFilter, propertiesEditionComponent.getEditingContext().getAdapterFactory(), listener);
@@ -547,19 +547,19 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 		createDescription(parent, Spt2ViewsRepository.Spt2SelInstruction.Flow.predecessor, Spt2Messages.Spt2SelInstructionPropertiesEditionPart_PredecessorLabel);
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.predecessor, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			public void navigateTo(EObject element) {
 			}
 
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.predecessor, PropertiesEditionEvent.CHANGE, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 3, null, null));
 				return getPredecessor();
 			}
 			
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.predecessor, PropertiesEditionEvent.CHANGE, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 9, null, element));
 			}
 		};
 		predecessor = new AdvancedEObjectFlatComboViewer(Spt2Messages.Spt2SelInstructionPropertiesEditionPart_PredecessorLabel, this.resourceSet, predecessorFilter, propertiesEditionComponent.getEditingContext().getAdapterFactory(), listener);
@@ -575,19 +575,19 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 		createDescription(parent, Spt2ViewsRepository.Spt2SelInstruction.Flow.successor, Spt2Messages.Spt2SelInstructionPropertiesEditionPart_SuccessorLabel);
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.successor, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			public void navigateTo(EObject element) {
 			}
 
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.successor, PropertiesEditionEvent.CHANGE, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, 3, null, null));
 				return getSuccessor();
 			}
 			
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.successor, PropertiesEditionEvent.CHANGE, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, 9, null, element));
 			}
 		};
 		successor = new AdvancedEObjectFlatComboViewer(Spt2Messages.Spt2SelInstructionPropertiesEditionPart_SuccessorLabel, this.resourceSet, successorFilter, propertiesEditionComponent.getEditingContext().getAdapterFactory(), listener);
@@ -618,7 +618,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.comment, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.comment, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, comment.getText()));
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.comment, 10, 11, null, comment.getText()));
 				}
 			}

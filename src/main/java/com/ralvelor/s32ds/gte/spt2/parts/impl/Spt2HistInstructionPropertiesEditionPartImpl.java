@@ -241,7 +241,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					// The old value is passed as null; the component receives only the new text.
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.name, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				}
 			}
 
@@ -255,7 +255,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 				// Only a carriage return commits the value. Other keys just edit the widget text.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.name, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, name.getText()));				
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));				
 				}
 			}
 
@@ -280,7 +280,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.label, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 				}
 			}
 
@@ -293,7 +293,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.label, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, label.getText()));				
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));				
 				}
 			}
 
@@ -335,7 +335,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 				if (propertiesEditionComponent != null) {
 					// The value is sent as a Boolean object, while the getter returns
 					// Boolean.valueOf of the same state.
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Options.indirect, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, new Boolean(indirect.getSelection())));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Options.indirect, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, new Boolean(indirect.getSelection())));
 				}
 			}
 
@@ -384,7 +384,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 				// The value is read back through the getter, so the event carries the selected
 				// Enumerator or null.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.inDattyp, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, getInDattyp()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.inDattyp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getInDattyp()));
 			}
 
 		});
@@ -409,7 +409,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.preProc, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, getPreProc()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.preProc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getPreProc()));
 			}
 
 		});
@@ -434,7 +434,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.histMode, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, getHistMode()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.histMode, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getHistMode()));
 			}
 
 		});
@@ -459,7 +459,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.binSz, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, getBinSz()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.binSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getBinSz()));
 			}
 
 		});
@@ -484,7 +484,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.packEn, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, getPackEn()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.packEn, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getPackEn()));
 			}
 
 		});
@@ -509,7 +509,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.datSz, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, getDatSz()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.datSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getDatSz()));
 			}
 
 		});
@@ -531,7 +531,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.vecSz, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, vecSz.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.vecSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, vecSz.getText()));
 				}
 			}
 
@@ -544,7 +544,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.vecSz, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, vecSz.getText()));				
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.vecSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, vecSz.getText()));				
 				}
 			}
 
@@ -568,7 +568,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddOp, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, srcAddOp.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddOp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddOp.getText()));
 				}
 			}
 
@@ -581,7 +581,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddOp, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, srcAddOp.getText()));				
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddOp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddOp.getText()));				
 				}
 			}
 
@@ -605,7 +605,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddWr, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, srcAddWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddWr.getText()));
 				}
 			}
 
@@ -618,7 +618,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddWr, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, srcAddWr.getText()));				
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddWr.getText()));				
 				}
 			}
 
@@ -642,7 +642,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.destAdd, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, destAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
 				}
 			}
 
@@ -655,7 +655,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.destAdd, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, destAdd.getText()));				
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));				
 				}
 			}
 
@@ -679,7 +679,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddInc, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, srcAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddInc.getText()));
 				}
 			}
 
@@ -692,7 +692,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddInc, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, srcAddInc.getText()));				
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddInc.getText()));				
 				}
 			}
 
@@ -716,7 +716,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.destAddInc, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, destAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.destAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAddInc.getText()));
 				}
 			}
 
@@ -729,7 +729,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.destAddInc, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, destAddInc.getText()));				
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.destAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAddInc.getText()));				
 				}
 			}
 
@@ -753,7 +753,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.threshold, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, threshold.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.threshold, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, threshold.getText()));
 				}
 			}
 
@@ -766,7 +766,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.threshold, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, threshold.getText()));				
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.threshold, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, threshold.getText()));				
 				}
 			}
 
@@ -795,7 +795,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 		// The listener forwards viewer actions to the component as events on the container key.
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.container, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			// Navigation does nothing for this reference.
@@ -804,12 +804,12 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			public EObject handleCreate() {
 				// Create sends an event with no values; the viewer is then given whatever the
 				// getter now reports as selected.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.container, PropertiesEditionEvent.CHANGE, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.container, PropertiesEditionEvent.COMMIT, 3, null, null));
 				return getContainer();
 			}
 
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.container, PropertiesEditionEvent.CHANGE, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.container, PropertiesEditionEvent.COMMIT, 9, null, element));
 			}
 		};
 		// The filter field is passed at construction time, and nothing in this class assigns it.
@@ -829,18 +829,18 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 		createDescription(parent, Spt2ViewsRepository.Spt2HistInstruction.Flow.predecessor, Spt2Messages.Spt2HistInstructionPropertiesEditionPart_PredecessorLabel);
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.predecessor, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			public void navigateTo(EObject element) { }
 
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.predecessor, PropertiesEditionEvent.CHANGE, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 3, null, null));
 				return getPredecessor();
 			}
 
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.predecessor, PropertiesEditionEvent.CHANGE, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 9, null, element));
 			}
 		};
 		// The viewer is built from the part's resource set and the component's editing-context
@@ -858,18 +858,18 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 		createDescription(parent, Spt2ViewsRepository.Spt2HistInstruction.Flow.successor, Spt2Messages.Spt2HistInstructionPropertiesEditionPart_SuccessorLabel);
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.successor, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			public void navigateTo(EObject element) { }
 
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.successor, PropertiesEditionEvent.CHANGE, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, 3, null, null));
 				return getSuccessor();
 			}
 
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.successor, PropertiesEditionEvent.CHANGE, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, 9, null, element));
 			}
 		};
 		successor = new AdvancedEObjectFlatComboViewer(getDescription(Spt2ViewsRepository.Spt2HistInstruction.Flow.successor, Spt2Messages.Spt2HistInstructionPropertiesEditionPart_SuccessorLabel), this.resourceSet, this.successorFilter, propertiesEditionComponent.getEditingContext().getAdapterFactory(), listener);
@@ -906,7 +906,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.comment, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.comment, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, comment.getText()));
 				}
 			}
 

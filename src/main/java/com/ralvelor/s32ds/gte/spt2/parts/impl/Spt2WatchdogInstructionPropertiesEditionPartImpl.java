@@ -181,7 +181,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 				// Text edits are committed on focus loss and on Enter, each sending the whole
 				// current text as a SET.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.name, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 			}
 
 		});
@@ -197,7 +197,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 				// Only carriage return commits; other keys just edit the text.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.name, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, name.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				}
 			}
 
@@ -225,7 +225,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.label, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 			}
 			
 		});
@@ -240,7 +240,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.label, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, label.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 				}
 			}
 			
@@ -283,7 +283,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.evTr, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, getEvTr()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.evTr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getEvTr()));
 			}
 
 		});
@@ -310,7 +310,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.mode, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, getMode()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.mode, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getMode()));
 			}
 
 		});
@@ -337,7 +337,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.evReset, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, getEvReset()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.evReset, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getEvReset()));
 			}
 
 		});
@@ -361,7 +361,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.count, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, count.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.count, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, count.getText()));
 			}
 			
 		});
@@ -376,7 +376,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.count, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, count.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.count, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, count.getText()));
 				}
 			}
 			
@@ -408,24 +408,24 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 				public void handleSet(EObject element) {
 					// Unlike the text and combo listeners, this one does not check
 					// propertiesEditionComponent for null before firing.
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.container, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, element));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 				}
 
 				public void navigateTo(EObject element) {
 				}
 
 			public EObject handleCreate() {
-				// Fires a CHANGE event with kind 3 and no value, then returns whatever the viewer
+				// Fires a COMMIT event with kind 3 and no value, then returns whatever the viewer
 				// currently selects; whatever that event does must finish before getContainer is
 				// read.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.container, PropertiesEditionEvent.CHANGE, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.container, PropertiesEditionEvent.COMMIT, 3, null, null));
 				return getContainer();
 			}
 			
 
 			public void handleEdit(EObject element) {
 				// Same event shape as handleSet, but with kind 9 carrying the element to edit.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.container, PropertiesEditionEvent.CHANGE, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.container, PropertiesEditionEvent.COMMIT, 9, null, element));
 			}
 
 		};
@@ -446,23 +446,23 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 			new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 
 				public void handleSet(EObject element) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.predecessor, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, element));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 				}
 
 				public void navigateTo(EObject element) {
 				}
 
 			public EObject handleCreate() {
-				// Fires a CHANGE event with kind 3 and no value, then returns the viewer's current
+				// Fires a COMMIT event with kind 3 and no value, then returns the viewer's current
 				// selection; the handler has to run first or the old predecessor comes back.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.predecessor, PropertiesEditionEvent.CHANGE, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 3, null, null));
 				return getPredecessor();
 			}
 			
 
 			public void handleEdit(EObject element) {
 				// Same event shape as handleSet, but with kind 9 carrying the predecessor to edit.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.predecessor, PropertiesEditionEvent.CHANGE, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 9, null, element));
 			}
 
 		};
@@ -481,23 +481,23 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 			new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 
 				public void handleSet(EObject element) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.successor, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, element));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 				}
 
 				public void navigateTo(EObject element) {
 				}
 
 			public EObject handleCreate() {
-				// Fires a CHANGE event with kind 3 and no value, then returns the viewer's current
+				// Fires a COMMIT event with kind 3 and no value, then returns the viewer's current
 				// selection; the handler has to run first or the old successor comes back.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.successor, PropertiesEditionEvent.CHANGE, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, 3, null, null));
 				return getSuccessor();
 			}
 			
 
 			public void handleEdit(EObject element) {
 				// Same event shape as handleSet, but with kind 9 carrying the successor to edit.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.successor, PropertiesEditionEvent.CHANGE, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, 9, null, element));
 			}
 
 		};
@@ -536,7 +536,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.comment, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.comment, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, comment.getText()));
 			}
 			
 		});
