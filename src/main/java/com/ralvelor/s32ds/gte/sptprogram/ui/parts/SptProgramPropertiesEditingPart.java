@@ -6,9 +6,6 @@ import java.util.MissingResourceException;
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.common.util.ResourceLocator;
-import org.eclipse.emf.ecore.EAttribute;
-import org.eclipse.emf.ecore.EEnum;
-import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.edit.ui.provider.AdapterFactoryLabelProvider;
 import org.eclipse.emf.eef.runtime.EEFRuntimePlugin;
@@ -91,7 +88,7 @@ public abstract class SptProgramPropertiesEditingPart extends CompositePropertie
 		if (locator == null) {
 			viewer.setLabelProvider(new AdapterFactoryLabelProvider(adapterFactory));
 		} else {
-			viewer.setLabelProvider(new LiteralLabelProvider(adapterFactory, feature, locator));
+			viewer.setLabelProvider(new LiteralLabelProvider(adapterFactory, locator));
 		}
 		return viewer;
 	}
@@ -101,13 +98,10 @@ public abstract class SptProgramPropertiesEditingPart extends CompositePropertie
 	 */
 	private static class LiteralLabelProvider extends AdapterFactoryLabelProvider {
 
-		private final EStructuralFeature feature;
-
 		private final ResourceLocator locator;
 
-		LiteralLabelProvider(AdapterFactory adapterFactory, EStructuralFeature feature, ResourceLocator locator) {
+		LiteralLabelProvider(AdapterFactory adapterFactory, ResourceLocator locator) {
 			super(adapterFactory);
-			this.feature = feature;
 			this.locator = locator;
 		}
 
@@ -118,32 +112,11 @@ public abstract class SptProgramPropertiesEditingPart extends CompositePropertie
 			}
 			Enumerator literal = (Enumerator) object;
 			try {
-				return locator.getString("_UI_" + getEnumName(literal) + "_" + literal.getName() + "_literal"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				// The Java enums are named after their EEnum.
+				return locator.getString("_UI_" + literal.getClass().getSimpleName() + "_" + literal.getName() + "_literal"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			} catch (MissingResourceException e) {
 				return literal.getLiteral();
 			}
-		}
-
-		/**
-		 * @return the name of the EEnum of <code>literal</code>: the type of the feature, or of the
-		 *         attribute of the referenced operand that holds such literals, or else the name of the
-		 *         literal's Java enum
-		 */
-		private String getEnumName(Enumerator literal) {
-			if (feature.getEType() instanceof EEnum) {
-				return feature.getEType().getName();
-			}
-			if (feature instanceof EReference) {
-				for (EAttribute attribute : ((EReference) feature).getEReferenceType().getEAllAttributes()) {
-					if (attribute.getEType() instanceof EEnum && attribute.getEType().isInstance(literal)) {
-						return attribute.getEType().getName();
-					}
-				}
-			}
-			if (literal instanceof Enum<?>) {
-				return ((Enum<?>) literal).getDeclaringClass().getSimpleName();
-			}
-			return literal.getClass().getSimpleName();
 		}
 
 	}
