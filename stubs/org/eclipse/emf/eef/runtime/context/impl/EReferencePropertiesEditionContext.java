@@ -17,8 +17,6 @@ public class EReferencePropertiesEditionContext implements PropertiesEditingCont
 
 	private final PropertiesEditingContext parentContext;
 
-	private final IPropertiesEditionComponent propertiesEditingComponent;
-
 	private final EObjectFlatComboSettings settings;
 
 	private final AdapterFactory adapterFactory;
@@ -32,7 +30,6 @@ public class EReferencePropertiesEditionContext implements PropertiesEditingCont
 	public EReferencePropertiesEditionContext(PropertiesEditingContext parentContext, IPropertiesEditionComponent propertiesEditingComponent,
 			EObjectFlatComboSettings settings, AdapterFactory adapterFactory) {
 		this.parentContext = parentContext;
-		this.propertiesEditingComponent = propertiesEditingComponent;
 		this.settings = settings;
 		this.adapterFactory = adapterFactory;
 	}
@@ -56,20 +53,6 @@ public class EReferencePropertiesEditionContext implements PropertiesEditingCont
 	 */
 	public EObjectFlatComboSettings getSettings() {
 		return settings;
-	}
-
-	/**
-	 * @return the context of the component that edits the reference
-	 */
-	public PropertiesEditingContext getParentContext() {
-		return parentContext;
-	}
-
-	/**
-	 * @return the component that edits the reference
-	 */
-	public IPropertiesEditionComponent getPropertiesEditingComponent() {
-		return propertiesEditingComponent;
 	}
 
 }

@@ -258,13 +258,6 @@ public abstract class SinglePartPropertiesEditingComponent implements IPropertie
 	}
 
 	/**
-	 * @return <code>true</code> while the part is being filled from the model
-	 */
-	public boolean isInitializing() {
-		return initializing;
-	}
-
-	/**
 	 * Stops listening to the model.
 	 */
 	public void dispose() {

@@ -23,13 +23,6 @@ public abstract class PartComposer {
 	}
 
 	/**
-	 * @return the steps this composer composes
-	 */
-	public CompositionSequence getSequence() {
-		return sequence;
-	}
-
-	/**
 	 * Walks the steps depth-first, in order. Each step is added to the composite returned for its parent
 	 * step (<code>view</code> for the top-level steps).
 	 * 

@@ -45,8 +45,6 @@ import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.EReference;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Combo;
@@ -67,7 +65,7 @@ public class VectorInstructionPartsTest extends PartHarness {
 		copy.setInd(true);
 		copy.setCopyOption(Spt2CopyOption.VALUE_1);
 		EObject mask = operand(copy, SPT2_COPY_INSTRUCTION__MASK, "0xff");
-		EObject cpType = enumOperand(copy, SPT2_COPY_INSTRUCTION__CP_TYPE, SPT_CP_TYPE_OPERAND__CP_TYPE);
+		EObject cpType = operand(copy, SPT2_COPY_INSTRUCTION__CP_TYPE, SPT_CP_TYPE_OPERAND__CP_TYPE, literal(SPT_CP_TYPE_OPERAND__CP_TYPE, 1));
 		for (int kind : KINDS) {
 			open(copy, kind, Spt2CopyInstructionPropertiesEditionComponent.class);
 			editsText(Spt2ViewsRepository.Spt2CopyInstruction.Operands.mask, mask, kind);
@@ -83,7 +81,7 @@ public class VectorInstructionPartsTest extends PartHarness {
 		fir.setInd(true);
 		fir.setFirOption(Spt2FirOption.VALUE_1);
 		EObject tapCoefAdd = operand(fir, SPT2_FIR_INSTRUCTION__TAP_COEF_ADD, "0xff");
-		EObject init = enumOperand(fir, SPT2_FIR_INSTRUCTION__INIT, SPT2_FIR_INIT_OPERAND__FIR_INIT);
+		EObject init = operand(fir, SPT2_FIR_INSTRUCTION__INIT, SPT2_FIR_INIT_OPERAND__FIR_INIT, literal(SPT2_FIR_INIT_OPERAND__FIR_INIT, 1));
 		for (int kind : KINDS) {
 			open(fir, kind, Spt2FirInstructionPropertiesEditionComponent.class);
 			editsText(Spt2ViewsRepository.Spt2FirInstruction.Operands.tapCoefAdd, tapCoefAdd, kind);
@@ -101,7 +99,7 @@ public class VectorInstructionPartsTest extends PartHarness {
 		Spt2HistInstruction hist = add(Spt2Factory.eINSTANCE.createSpt2HistInstruction());
 		hist.setInd(true);
 		EObject threshold = operand(hist, SPT2_HIST_INSTRUCTION__THRESHOLD, "0xff");
-		EObject histMode = enumOperand(hist, SPT2_HIST_INSTRUCTION__HIST_MODE, SPT_HIST_MODE_OPERAND__HIST_MODE);
+		EObject histMode = operand(hist, SPT2_HIST_INSTRUCTION__HIST_MODE, SPT_HIST_MODE_OPERAND__HIST_MODE, literal(SPT_HIST_MODE_OPERAND__HIST_MODE, 1));
 		for (int kind : KINDS) {
 			open(hist, kind, Spt2HistInstructionPropertiesEditionComponent.class);
 			editsText(Spt2ViewsRepository.Spt2HistInstruction.Operands.threshold, threshold, kind);
@@ -116,7 +114,7 @@ public class VectorInstructionPartsTest extends PartHarness {
 		irdx2.setInd(true);
 		irdx2.setIrdx2Option(Spt2Irdx2Option.VALUE_1);
 		EObject multCoefAdd = operand(irdx2, SPT2_IRDX2_INSTRUCTION__MULT_COEF_ADD, "0xff");
-		EObject twOvs = enumOperand(irdx2, SPT2_IRDX2_INSTRUCTION__TW_OVS, SPT_TW_OVS_OPERAND__TW_OVS);
+		EObject twOvs = operand(irdx2, SPT2_IRDX2_INSTRUCTION__TW_OVS, SPT_TW_OVS_OPERAND__TW_OVS, literal(SPT_TW_OVS_OPERAND__TW_OVS, 1));
 		for (int kind : KINDS) {
 			open(irdx2, kind, Spt2Irdx2InstructionPropertiesEditionComponent.class);
 			editsText(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.multCoefAdd, multCoefAdd, kind);
@@ -132,7 +130,7 @@ public class VectorInstructionPartsTest extends PartHarness {
 		irdx4.setInd(true);
 		irdx4.setIrdx4Option(Spt2Irdx4Option.VALUE_1);
 		EObject ccIm = operand(irdx4, SPT2_IRDX4_INSTRUCTION__CC_IM, "0xff");
-		EObject mcaMod = enumOperand(irdx4, SPT2_IRDX4_INSTRUCTION__MCA_MOD, SPT_MCA_MOD_OPERAND__MCA_MOD);
+		EObject mcaMod = operand(irdx4, SPT2_IRDX4_INSTRUCTION__MCA_MOD, SPT_MCA_MOD_OPERAND__MCA_MOD, literal(SPT_MCA_MOD_OPERAND__MCA_MOD, 1));
 		for (int kind : KINDS) {
 			open(irdx4, kind, Spt2Irdx4InstructionPropertiesEditionComponent.class);
 			editsText(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.ccIm, ccIm, kind);
@@ -148,7 +146,7 @@ public class VectorInstructionPartsTest extends PartHarness {
 		maxs.setInd(true);
 		maxs.setMaxsOption(Spt2MaxsOption.VALUE_1);
 		EObject thldAdd = operand(maxs, SPT2_MAXS_INSTRUCTION__THLD_ADD, "0xff");
-		EObject maxsnSel = enumOperand(maxs, SPT2_MAXS_INSTRUCTION__MAXSN_SEL, SPT_MAXSN_SEL_OPERAND__MAXSN_SEL);
+		EObject maxsnSel = operand(maxs, SPT2_MAXS_INSTRUCTION__MAXSN_SEL, SPT_MAXSN_SEL_OPERAND__MAXSN_SEL, literal(SPT_MAXSN_SEL_OPERAND__MAXSN_SEL, 1));
 		for (int kind : KINDS) {
 			open(maxs, kind, Spt2MaxsInstructionPropertiesEditionComponent.class);
 			editsText(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.thldAdd, thldAdd, kind);
@@ -163,7 +161,7 @@ public class VectorInstructionPartsTest extends PartHarness {
 		Spt2PdmaInstruction pdma = add(Spt2Factory.eINSTANCE.createSpt2PdmaInstruction());
 		pdma.setInd(true);
 		EObject sysramMemStartAddr = operand(pdma, SPT2_PDMA_INSTRUCTION__SYSRAM_MEM_START_ADDR, "0xff");
-		EObject syncAsync = enumOperand(pdma, SPT2_PDMA_INSTRUCTION__SYNC_ASYNC, SPT_SYNC_ASYNC_OPERAND__SYNC_ASYNC);
+		EObject syncAsync = operand(pdma, SPT2_PDMA_INSTRUCTION__SYNC_ASYNC, SPT_SYNC_ASYNC_OPERAND__SYNC_ASYNC, literal(SPT_SYNC_ASYNC_OPERAND__SYNC_ASYNC, 1));
 		for (int kind : KINDS) {
 			open(pdma, kind, Spt2PdmaInstructionPropertiesEditionComponent.class);
 			editsText(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramMemStartAddr, sysramMemStartAddr, kind);
@@ -178,7 +176,7 @@ public class VectorInstructionPartsTest extends PartHarness {
 		rdx2.setInd(true);
 		rdx2.setRdx2Option(Spt2Rdx2Option.VALUE_1);
 		EObject adptvWr = operand(rdx2, SPT2_RDX2_INSTRUCTION__ADPTV_WR, "0xff");
-		EObject realFft = enumOperand(rdx2, SPT2_RDX2_INSTRUCTION__REAL_FFT, SPT_REAL_FFT_OPERAND__REAL_FFT);
+		EObject realFft = operand(rdx2, SPT2_RDX2_INSTRUCTION__REAL_FFT, SPT_REAL_FFT_OPERAND__REAL_FFT, literal(SPT_REAL_FFT_OPERAND__REAL_FFT, 1));
 		for (int kind : KINDS) {
 			open(rdx2, kind, Spt2Rdx2InstructionPropertiesEditionComponent.class);
 			editsText(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.adptvWr, adptvWr, kind);
@@ -194,7 +192,7 @@ public class VectorInstructionPartsTest extends PartHarness {
 		rdx4.setInd(true);
 		rdx4.setRdx4Option(Spt2Rdx4Option.VALUE_1);
 		EObject mcaInc = operand(rdx4, SPT2_RDX4_INSTRUCTION__MCA_INC, "0xff");
-		EObject multMode = enumOperand(rdx4, SPT2_RDX4_INSTRUCTION__MULT_MODE, SPT_MULT_MODE_OPERAND__MULT_MODE);
+		EObject multMode = operand(rdx4, SPT2_RDX4_INSTRUCTION__MULT_MODE, SPT_MULT_MODE_OPERAND__MULT_MODE, literal(SPT_MULT_MODE_OPERAND__MULT_MODE, 1));
 		for (int kind : KINDS) {
 			open(rdx4, kind, Spt2Rdx4InstructionPropertiesEditionComponent.class);
 			editsText(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.mcaInc, mcaInc, kind);
@@ -210,7 +208,7 @@ public class VectorInstructionPartsTest extends PartHarness {
 		scp.setInd(true);
 		scp.setScpOption(Spt2ScpOption.VALUE_1);
 		EObject coefAdd = operand(scp, SPT2_SCP_INSTRUCTION__COEF_ADD, "0xff");
-		EObject reImCoeff = enumOperand(scp, SPT2_SCP_INSTRUCTION__RE_IM_COEFF, SPT_RE_IM_COEFF_OPERAND__RE_IM_COEFF);
+		EObject reImCoeff = operand(scp, SPT2_SCP_INSTRUCTION__RE_IM_COEFF, SPT_RE_IM_COEFF_OPERAND__RE_IM_COEFF, literal(SPT_RE_IM_COEFF_OPERAND__RE_IM_COEFF, 1));
 		for (int kind : KINDS) {
 			open(scp, kind, Spt2ScpInstructionPropertiesEditionComponent.class);
 			editsText(Spt2ViewsRepository.Spt2ScpInstruction.Operands.coefAdd, coefAdd, kind);
@@ -226,7 +224,7 @@ public class VectorInstructionPartsTest extends PartHarness {
 		vmt.setInd(true);
 		vmt.setVmtOption(Spt2VmtOption.VALUE_1);
 		EObject sq2s2VecSrc = operand(vmt, SPT2_VMT_INSTRUCTION__SQ2S2_VEC_SRC, "0xff");
-		EObject opsq2s3 = enumOperand(vmt, SPT2_VMT_INSTRUCTION__OPSQ2S3, SPT_OP_SQ2S3_OPERAND__OP_SQ2S3);
+		EObject opsq2s3 = operand(vmt, SPT2_VMT_INSTRUCTION__OPSQ2S3, SPT_OP_SQ2S3_OPERAND__OP_SQ2S3, literal(SPT_OP_SQ2S3_OPERAND__OP_SQ2S3, 1));
 		for (int kind : KINDS) {
 			open(vmt, kind, Spt2VmtInstructionPropertiesEditionComponent.class);
 			editsText(Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2VecSrc, sq2s2VecSrc, kind);
@@ -242,7 +240,7 @@ public class VectorInstructionPartsTest extends PartHarness {
 		win.setInd(true);
 		win.setWinOption(Spt2WinOption.VALUE_1);
 		EObject ccRe = operand(win, SPT2_WIN_INSTRUCTION__CC_RE, "0xff");
-		EObject shiftVal = enumOperand(win, SPT2_WIN_INSTRUCTION__SHIFT_VAL, SPT_SHIFT_VAL_OPERAND__SHIFT_VAL);
+		EObject shiftVal = operand(win, SPT2_WIN_INSTRUCTION__SHIFT_VAL, SPT_SHIFT_VAL_OPERAND__SHIFT_VAL, literal(SPT_SHIFT_VAL_OPERAND__SHIFT_VAL, 1));
 		for (int kind : KINDS) {
 			open(win, kind, Spt2WinInstructionPropertiesEditionComponent.class);
 			editsText(Spt2ViewsRepository.Spt2WinInstruction.Operands.ccRe, ccRe, kind);
@@ -259,16 +257,6 @@ public class VectorInstructionPartsTest extends PartHarness {
 	private void open(EObject element, int kind, Class<? extends IPropertiesEditionComponent> componentClass) {
 		open(element, kind);
 		assertEquals(componentClass, component.getClass());
-	}
-
-	/**
-	 * Sets an operand holding the second literal of its enum attribute in the reference of an instruction.
-	 */
-	private static EObject enumOperand(EObject instruction, EReference reference, EAttribute attribute) {
-		EObject operand = EcoreUtil.create(reference.getEReferenceType());
-		operand.eSet(attribute, literal(attribute, 1));
-		instruction.eSet(reference, operand);
-		return operand;
 	}
 
 	private static Enumerator literal(EAttribute attribute, int value) {
