@@ -60,6 +60,7 @@ import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
+import org.eclipse.swt.custom.ScrolledComposite;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -241,8 +242,13 @@ public class Spt2PropertiesExample {
 			if (!tree.getControl().isDisposed())
 				tree.refresh(true);
 		});
-		Composite properties = new Composite(sash, SWT.NONE);
+		// The properties view scrolls the part it shows.
+		ScrolledComposite scrolled = new ScrolledComposite(sash, SWT.H_SCROLL | SWT.V_SCROLL);
+		scrolled.setExpandHorizontal(true);
+		scrolled.setExpandVertical(true);
+		Composite properties = new Composite(scrolled, SWT.NONE);
 		properties.setLayout(new FillLayout());
+		scrolled.setContent(properties);
 		sash.setWeights(1, 2);
 		IPropertiesEditionComponent[] shown = new IPropertiesEditionComponent[1];
 		tree.addSelectionChangedListener(event -> {
@@ -252,6 +258,7 @@ public class Spt2PropertiesExample {
 				control.dispose();
 			Object selected = ((IStructuredSelection) event.getSelection()).getFirstElement();
 			shown[0] = selected instanceof EObject ? openPart(properties, (EObject) selected, kind, adapterFactory, toolkit) : null;
+			scrolled.setMinSize(properties.computeSize(SWT.DEFAULT, SWT.DEFAULT));
 			properties.layout(true, true);
 		});
 		shell.setSize(1000, 700);
