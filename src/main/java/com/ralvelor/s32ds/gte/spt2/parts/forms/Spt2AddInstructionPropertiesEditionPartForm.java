@@ -208,9 +208,9 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 				// by every text field here.
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.name, 
-						1, 1, null, name.getText()));
+						PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.name, 
-						10, 11, null, name.getText()));
+						PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 				}
 			}
 			
@@ -225,7 +225,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 				// The focus-gained event carries no key and no value; it only marks the start of
 				// an edit session.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 
@@ -244,7 +244,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 				// the commit event, not the end-of-edit event.
 				if (e.character == SWT.CR && propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.name, 
-						1, 1, null, name.getText()));
+						PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				}
 			}
 
@@ -277,9 +277,9 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.label, 
-						1, 1, null, label.getText()));
+						PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.label, 
-						10, 11, null, label.getText()));
+						PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, label.getText()));
 				}
 			}
 			
@@ -292,7 +292,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 
@@ -309,7 +309,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR && propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.label, 
-						1, 1, null, label.getText()));
+						PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 				}
 			}
 
@@ -351,7 +351,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void widgetSelected(SelectionEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Options.immediate, 1, 1, null, new Boolean(immediate.getSelection())));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Options.immediate, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, new Boolean(immediate.getSelection())));
 			}
 
 		});
@@ -391,7 +391,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Operands.shift, 1, 1, null, getShift()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Operands.shift, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getShift()));
 				}
 			}
 
@@ -411,7 +411,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Operands.moduloVal, 1, 1, null, getModuloVal()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Operands.moduloVal, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getModuloVal()));
 				}
 			}
 
@@ -441,9 +441,9 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Operands.srcAdd, 
-						1, 1, null, srcAdd.getText()));
+						PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAdd.getText()));
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Operands.srcAdd, 
-						10, 11, null, srcAdd.getText()));
+						PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAdd.getText()));
 				}
 			}
 			
@@ -456,7 +456,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 
@@ -473,7 +473,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR && propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Operands.srcAdd, 
-						1, 1, null, srcAdd.getText()));
+						PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAdd.getText()));
 				}
 			}
 
@@ -504,9 +504,9 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Operands.src2Add, 
-						1, 1, null, src2Add.getText()));
+						PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, src2Add.getText()));
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Operands.src2Add, 
-						10, 11, null, src2Add.getText()));
+						PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, src2Add.getText()));
 				}
 			}
 			
@@ -519,7 +519,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 
@@ -536,7 +536,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR && propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Operands.src2Add, 
-						1, 1, null, src2Add.getText()));
+						PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, src2Add.getText()));
 				}
 			}
 
@@ -567,9 +567,9 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Operands.immDat, 
-						1, 1, null, immDat.getText()));
+						PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, immDat.getText()));
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Operands.immDat, 
-						10, 11, null, immDat.getText()));
+						PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, immDat.getText()));
 				}
 			}
 			
@@ -582,7 +582,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 
@@ -599,7 +599,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR && propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Operands.immDat, 
-						1, 1, null, immDat.getText()));
+						PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, immDat.getText()));
 				}
 			}
 
@@ -630,9 +630,9 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Operands.destAdd, 
-						1, 1, null, destAdd.getText()));
+						PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Operands.destAdd, 
-						10, 11, null, destAdd.getText()));
+						PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, destAdd.getText()));
 				}
 			}
 			
@@ -645,7 +645,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 
@@ -662,7 +662,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR && propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Operands.destAdd, 
-						1, 1, null, destAdd.getText()));
+						PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
 				}
 			}
 
@@ -696,7 +696,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void handleSet(EObject element) {
 				// Unlike the text listeners, these callbacks do not check
 				// propertiesEditionComponent for null.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Flow.container, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			// Navigation is left empty, so it does nothing for this reference.
@@ -706,13 +706,13 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public EObject handleCreate() {
 				// Kind 3 asks the component to create the element; whatever the component set is
 				// then read back from the viewer's selection.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Flow.container, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getContainer();
 			}
 		
 			public void handleEdit(EObject element) {
 				// Kind 9 asks the component to edit the given element.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Flow.container, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 			
 		};
@@ -733,19 +733,19 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Flow.predecessor, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			public void navigateTo(EObject element) {
 			}
 		
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Flow.predecessor, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getPredecessor();
 			}
 		
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Flow.predecessor, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 			
 		};
@@ -764,19 +764,19 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Flow.successor, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			public void navigateTo(EObject element) {
 			}
 		
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Flow.successor, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getSuccessor();
 			}
 		
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Flow.successor, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 			
 		};
@@ -812,9 +812,9 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.comment, 
-						1, 1, null, comment.getText()));
+						PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, comment.getText()));
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2AddInstruction.comment, 
-						10, 11, null, comment.getText()));
+						PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, comment.getText()));
 				}
 			}
 			
@@ -827,7 +827,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2AddInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 

@@ -312,10 +312,10 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 				if (propertiesEditionComponent != null) {
 					// The value event is sent before the focus-lost event. The component therefore
 					// already holds the new text when it reacts to focus leaving.
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.name, 1, 1, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 					// This second event carries the same text. It is a notification about focus,
 					// not a second commit of a different value.
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.name, 10, 11, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.name, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 				}
 			}
 
@@ -329,7 +329,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 				// The focus-gained event has a null key and a null value. Handlers must not assume
 				// every event from this part names a feature.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		// Pressing Enter commits the current text without firing a focus event. Tabbing away later
@@ -347,7 +347,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 				// is sent on focus loss.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.name, 1, 1, null, name.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				}
 			}
 
@@ -383,8 +383,8 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.label, 1, 1, null, label.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.label, 10, 11, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.label, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, label.getText()));
 				}
 			}
 
@@ -396,7 +396,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		label.addKeyListener(new KeyAdapter() {
@@ -410,7 +410,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.label, 1, 1, null, label.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 				}
 			}
 
@@ -470,7 +470,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 				// getCopyOption may return null when nothing is selected, and that null is sent as
 				// the new value.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Options.copyOption, 1, 1, null, getCopyOption()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Options.copyOption, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getCopyOption()));
 			}
 
 		});
@@ -499,7 +499,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 				// The value is boxed from the current check state at the moment of the click, so
 				// it is never null.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Options.indirect, 1, 1, null, Boolean.valueOf(indirect.getSelection())));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Options.indirect, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, Boolean.valueOf(indirect.getSelection())));
 			}
 
 		});
@@ -552,7 +552,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.inDattyp, 1, 1, null, getInDattyp()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.inDattyp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getInDattyp()));
 			}
 
 		});
@@ -576,7 +576,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.cpType, 1, 1, null, getCpType()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.cpType, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getCpType()));
 			}
 
 		});
@@ -600,7 +600,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.rstNKeep, 1, 1, null, getRstNKeep()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.rstNKeep, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getRstNKeep()));
 			}
 
 		});
@@ -625,7 +625,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.preProc, 1, 1, null, getPreProc()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.preProc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getPreProc()));
 			}
 
 		});
@@ -650,7 +650,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.rstAcc, 1, 1, null, getRstAcc()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.rstAcc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getRstAcc()));
 			}
 
 		});
@@ -680,8 +680,8 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.vecSz, 1, 1, null, vecSz.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.vecSz, 10, 11, null, vecSz.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.vecSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, vecSz.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.vecSz, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, vecSz.getText()));
 				}
 			}
 
@@ -693,7 +693,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		vecSz.addKeyListener(new KeyAdapter() {
@@ -707,7 +707,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.vecSz, 1, 1, null, vecSz.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.vecSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, vecSz.getText()));
 				}
 			}
 
@@ -735,8 +735,8 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddOp, 1, 1, null, srcAddOp.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddOp, 10, 11, null, srcAddOp.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddOp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddOp.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddOp, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddOp.getText()));
 				}
 			}
 
@@ -748,7 +748,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		srcAddOp.addKeyListener(new KeyAdapter() {
@@ -762,7 +762,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddOp, 1, 1, null, srcAddOp.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddOp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddOp.getText()));
 				}
 			}
 
@@ -790,8 +790,8 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddWr, 1, 1, null, srcAddWr.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddWr, 10, 11, null, srcAddWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddWr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddWr.getText()));
 				}
 			}
 
@@ -803,7 +803,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		srcAddWr.addKeyListener(new KeyAdapter() {
@@ -817,7 +817,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddWr, 1, 1, null, srcAddWr.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddWr.getText()));
 				}
 			}
 
@@ -844,8 +844,8 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAdd, 1, 1, null, destAdd.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAdd, 10, 11, null, destAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAdd, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, destAdd.getText()));
 				}
 			}
 
@@ -857,7 +857,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		destAdd.addKeyListener(new KeyAdapter() {
@@ -871,7 +871,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAdd, 1, 1, null, destAdd.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
 				}
 			}
 
@@ -898,8 +898,8 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddInc, 1, 1, null, srcAddInc.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddInc, 10, 11, null, srcAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddInc, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddInc.getText()));
 				}
 			}
 
@@ -911,7 +911,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		srcAddInc.addKeyListener(new KeyAdapter() {
@@ -925,7 +925,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddInc, 1, 1, null, srcAddInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddInc.getText()));
 				}
 			}
 
@@ -952,8 +952,8 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAddInc, 1, 1, null, destAddInc.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAddInc, 10, 11, null, destAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAddInc, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, destAddInc.getText()));
 				}
 			}
 
@@ -965,7 +965,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		destAddInc.addKeyListener(new KeyAdapter() {
@@ -979,7 +979,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAddInc, 1, 1, null, destAddInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAddInc.getText()));
 				}
 			}
 
@@ -1006,8 +1006,8 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkSrcInc, 1, 1, null, blkSrcInc.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkSrcInc, 10, 11, null, blkSrcInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkSrcInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, blkSrcInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkSrcInc, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, blkSrcInc.getText()));
 				}
 			}
 
@@ -1019,7 +1019,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		blkSrcInc.addKeyListener(new KeyAdapter() {
@@ -1033,7 +1033,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkSrcInc, 1, 1, null, blkSrcInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkSrcInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, blkSrcInc.getText()));
 				}
 			}
 
@@ -1060,8 +1060,8 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkDestInc, 1, 1, null, blkDestInc.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkDestInc, 10, 11, null, blkDestInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkDestInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, blkDestInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkDestInc, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, blkDestInc.getText()));
 				}
 			}
 
@@ -1073,7 +1073,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		blkDestInc.addKeyListener(new KeyAdapter() {
@@ -1087,7 +1087,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkDestInc, 1, 1, null, blkDestInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkDestInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, blkDestInc.getText()));
 				}
 			}
 
@@ -1114,8 +1114,8 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.thldAdd, 1, 1, null, thldAdd.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.thldAdd, 10, 11, null, thldAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.thldAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, thldAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.thldAdd, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, thldAdd.getText()));
 				}
 			}
 
@@ -1127,7 +1127,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		thldAdd.addKeyListener(new KeyAdapter() {
@@ -1141,7 +1141,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.thldAdd, 1, 1, null, thldAdd.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.thldAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, thldAdd.getText()));
 				}
 			}
 
@@ -1172,8 +1172,8 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.mask, 1, 1, null, mask.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.mask, 10, 11, null, mask.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.mask, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, mask.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.mask, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, mask.getText()));
 				}
 			}
 
@@ -1185,7 +1185,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		mask.addKeyListener(new KeyAdapter() {
@@ -1199,7 +1199,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.mask, 1, 1, null, mask.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.mask, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, mask.getText()));
 				}
 			}
 
@@ -1240,7 +1240,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void handleSet(EObject element) {
 				// handleSet sends the chosen object, which may be null if the viewer allows
 				// clearing the selection.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.container, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 			// Navigation is a no-op, so following the reference from this viewer does nothing.
 			public void navigateTo(EObject element) { }
@@ -1248,13 +1248,13 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 				// The create event carries no value. The component is expected to create and
 				// assign the object while handling it, so handleCreate then returns whatever
 				// getContainer now reports.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.container, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getContainer();
 			}
 			public void handleEdit(EObject element) {
 				// The edit event passes the object being edited, not a new value for the
 				// reference.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.container, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		// resourceSet and containerFilter are read here, once. Changing either field afterwards
@@ -1278,15 +1278,15 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 		createDescription(parent, Spt2ViewsRepository.Spt2CopyInstruction.Flow.predecessor, Spt2Messages.Spt2CopyInstructionPropertiesEditionPart_PredecessorLabel);
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.predecessor, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 			public void navigateTo(EObject element) { }
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.predecessor, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getPredecessor();
 			}
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.predecessor, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		predecessor = new AdvancedEObjectFlatComboViewer(Spt2Messages.Spt2CopyInstructionPropertiesEditionPart_PredecessorLabel, resourceSet, predecessorFilter, propertiesEditionComponent.getEditingContext().getAdapterFactory(), listener);
@@ -1305,15 +1305,15 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 		createDescription(parent, Spt2ViewsRepository.Spt2CopyInstruction.Flow.successor, Spt2Messages.Spt2CopyInstructionPropertiesEditionPart_SuccessorLabel);
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.successor, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 			public void navigateTo(EObject element) { }
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.successor, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getSuccessor();
 			}
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.successor, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		successor = new AdvancedEObjectFlatComboViewer(Spt2Messages.Spt2CopyInstructionPropertiesEditionPart_SuccessorLabel, resourceSet, successorFilter, propertiesEditionComponent.getEditingContext().getAdapterFactory(), listener);
@@ -1357,8 +1357,8 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.comment, 1, 1, null, comment.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.comment, 10, 11, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.comment, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2CopyInstruction.comment, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, comment.getText()));
 				}
 			}
 
@@ -1370,7 +1370,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});

@@ -174,7 +174,7 @@ public class Spt2EvtInstructionPropertiesEditionPartForm extends SptProgramPrope
 				if (propertiesEditionComponent != null)
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2EvtInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2EvtInstruction.name, 10, 11, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2EvtInstruction.name, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 			}
 
 			/**
@@ -187,7 +187,7 @@ public class Spt2EvtInstructionPropertiesEditionPartForm extends SptProgramPrope
 				// Focus gain sends kind 10 with detail 12 and no affected editor, since it only
 				// signals that editing started.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		name.addKeyListener(new KeyAdapter() {
@@ -237,7 +237,7 @@ public class Spt2EvtInstructionPropertiesEditionPartForm extends SptProgramPrope
 				if (propertiesEditionComponent != null)
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2EvtInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2EvtInstruction.label, 10, 11, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2EvtInstruction.label, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, label.getText()));
 			}
 
 			/**
@@ -248,7 +248,7 @@ public class Spt2EvtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		label.addKeyListener(new KeyAdapter() {
@@ -393,7 +393,7 @@ public class Spt2EvtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public EObject handleCreate() {
 				// Detail 3 asks the component to create and attach a new element; the viewer is
 				// then given whatever the container selection reads afterwards, which may be null.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2EvtInstruction.Flow.container, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2EvtInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getContainer();
 			}
 
@@ -405,7 +405,7 @@ public class Spt2EvtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void handleEdit(EObject element) {
 				// Detail 9 requests editing of the given element through the component.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2EvtInstruction.Flow.container, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2EvtInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 
 		};
@@ -451,7 +451,7 @@ public class Spt2EvtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public EObject handleCreate() {
 				// Same create protocol as the container: fire detail 3, then return the
 				// predecessor selection as the result.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2EvtInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2EvtInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getPredecessor();
 			}
 
@@ -462,7 +462,7 @@ public class Spt2EvtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 * 
 			 */
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2EvtInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2EvtInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 
 		};
@@ -506,7 +506,7 @@ public class Spt2EvtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public EObject handleCreate() {
 				// Same create protocol: fire detail 3, then return the successor selection.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2EvtInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2EvtInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getSuccessor();
 			}
 
@@ -517,7 +517,7 @@ public class Spt2EvtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 * 
 			 */
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2EvtInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2EvtInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 
 		};
@@ -561,7 +561,7 @@ public class Spt2EvtInstructionPropertiesEditionPartForm extends SptProgramPrope
 				if (propertiesEditionComponent != null)
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2EvtInstruction.comment, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, comment.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2EvtInstruction.comment, 10, 11, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2EvtInstruction.comment, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, comment.getText()));
 			}
 
 			/**
@@ -572,7 +572,7 @@ public class Spt2EvtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2EvtInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2EvtInstruction.comment);

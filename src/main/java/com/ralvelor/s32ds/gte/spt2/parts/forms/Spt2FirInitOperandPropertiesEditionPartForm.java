@@ -143,7 +143,7 @@ public class Spt2FirInitOperandPropertiesEditionPartForm extends SptProgramPrope
 				// getFirInit may return null when nothing is selected, and that null is sent as
 				// the new value.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInitOperandPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInitOperand.Properties.firInit, 1, 1, null, getFirInit()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInitOperandPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInitOperand.Properties.firInit, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getFirInit()));
 			}
 
 		});

@@ -253,9 +253,9 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 				// Losing focus fires the current text twice, with different event kinds. Both are
 				// sent even when the text did not change.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.name, 1, 1, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.name, 10, 11, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.name, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 				
 			}
 
@@ -270,7 +270,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 				// Gaining focus fires an event with no key and no value, so it carries only the
 				// event kind.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -288,7 +288,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 				// so a later focus loss sends that value again.
 				if (e.character == SWT.CR) { // If `Enter` key is pressed, then fire event
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.name, 1, 1, null, name.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				}
 			}
 
@@ -319,9 +319,9 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.label, 1, 1, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.label, 10, 11, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.label, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, label.getText()));
 				
 			}
 
@@ -334,7 +334,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -350,7 +350,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) { // If `Enter` key is pressed, then fire event
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.label, 1, 1, null, label.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 				}
 			}
 
@@ -394,7 +394,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Options.firOption, 1, 1, null, getFirOption()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Options.firOption, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getFirOption()));
 			}
 
 		});
@@ -415,7 +415,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void widgetSelected(SelectionEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Options.indirect, 1, 1, null, Boolean.valueOf(indirect.getSelection())));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Options.indirect, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, Boolean.valueOf(indirect.getSelection())));
 			}
 
 		});
@@ -458,7 +458,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.inDattyp, 1, 1, null, getInDattyp()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.inDattyp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getInDattyp()));
 			}
 
 		});
@@ -481,7 +481,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.winType, 1, 1, null, getWinType()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.winType, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getWinType()));
 			}
 
 		});
@@ -504,7 +504,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.init, 1, 1, null, getInit()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.init, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getInit()));
 			}
 
 		});
@@ -527,7 +527,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.shftVal, 1, 1, null, getShftVal()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.shftVal, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getShftVal()));
 			}
 
 		});
@@ -550,7 +550,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.shftOfst, 1, 1, null, getShftOfst()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.shftOfst, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getShftOfst()));
 			}
 
 		});
@@ -577,9 +577,9 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.shftWr, 1, 1, null, shftWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.shftWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, shftWr.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.shftWr, 10, 11, null, shftWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.shftWr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, shftWr.getText()));
 				
 			}
 
@@ -592,7 +592,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -608,7 +608,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) { // If `Enter` key is pressed, then fire event
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.shftWr, 1, 1, null, shftWr.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.shftWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, shftWr.getText()));
 				}
 			}
 
@@ -637,9 +637,9 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.noOfTaps, 1, 1, null, noOfTaps.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.noOfTaps, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, noOfTaps.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.noOfTaps, 10, 11, null, noOfTaps.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.noOfTaps, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, noOfTaps.getText()));
 				
 			}
 
@@ -652,7 +652,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -668,7 +668,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) { // If `Enter` key is pressed, then fire event
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.noOfTaps, 1, 1, null, noOfTaps.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.noOfTaps, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, noOfTaps.getText()));
 				}
 			}
 
@@ -697,9 +697,9 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.vecSz, 1, 1, null, vecSz.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.vecSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, vecSz.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.vecSz, 10, 11, null, vecSz.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.vecSz, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, vecSz.getText()));
 				
 			}
 
@@ -712,7 +712,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -728,7 +728,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) { // If `Enter` key is pressed, then fire event
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.vecSz, 1, 1, null, vecSz.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.vecSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, vecSz.getText()));
 				}
 			}
 
@@ -757,9 +757,9 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddOp, 1, 1, null, srcAddOp.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddOp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddOp.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddOp, 10, 11, null, srcAddOp.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddOp, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddOp.getText()));
 				
 			}
 
@@ -772,7 +772,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -788,7 +788,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) { // If `Enter` key is pressed, then fire event
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddOp, 1, 1, null, srcAddOp.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddOp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddOp.getText()));
 				}
 			}
 
@@ -817,9 +817,9 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddWr, 1, 1, null, srcAddWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddWr.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddWr, 10, 11, null, srcAddWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddWr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddWr.getText()));
 				
 			}
 
@@ -832,7 +832,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -848,7 +848,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) { // If `Enter` key is pressed, then fire event
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddWr, 1, 1, null, srcAddWr.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddWr.getText()));
 				}
 			}
 
@@ -877,9 +877,9 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.destAdd, 1, 1, null, destAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.destAdd, 10, 11, null, destAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.destAdd, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, destAdd.getText()));
 				
 			}
 
@@ -892,7 +892,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -908,7 +908,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) { // If `Enter` key is pressed, then fire event
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.destAdd, 1, 1, null, destAdd.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
 				}
 			}
 
@@ -937,9 +937,9 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.tapCoefAdd, 1, 1, null, tapCoefAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.tapCoefAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, tapCoefAdd.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.tapCoefAdd, 10, 11, null, tapCoefAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.tapCoefAdd, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, tapCoefAdd.getText()));
 				
 			}
 
@@ -952,7 +952,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -968,7 +968,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) { // If `Enter` key is pressed, then fire event
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.tapCoefAdd, 1, 1, null, tapCoefAdd.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.tapCoefAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, tapCoefAdd.getText()));
 				}
 			}
 
@@ -997,9 +997,9 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddInc, 1, 1, null, srcAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddInc.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddInc, 10, 11, null, srcAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddInc, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddInc.getText()));
 				
 			}
 
@@ -1012,7 +1012,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -1028,7 +1028,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) { // If `Enter` key is pressed, then fire event
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddInc, 1, 1, null, srcAddInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddInc.getText()));
 				}
 			}
 
@@ -1057,9 +1057,9 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.destAddInc, 1, 1, null, destAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.destAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAddInc.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.destAddInc, 10, 11, null, destAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.destAddInc, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, destAddInc.getText()));
 				
 			}
 
@@ -1072,7 +1072,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -1088,7 +1088,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) { // If `Enter` key is pressed, then fire event
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.destAddInc, 1, 1, null, destAddInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Operands.destAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAddInc.getText()));
 				}
 			}
 
@@ -1122,7 +1122,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 				// propertiesEditionComponent without a null check, unlike the text and combo
 				// listeners. The part therefore needs a component before the user can act on these
 				// viewers.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Flow.container, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 			
 			public void navigateTo(EObject element) { }
@@ -1130,12 +1130,12 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			// This fires a create request with no value, then returns whatever selection the
 			// viewer holds afterwards. That can still be the old selection if nothing was created.
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Flow.container, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getContainer();
 			}
 			
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Flow.container, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		// containerFilter is passed while it may still be unset. Filters can also be added later
@@ -1154,18 +1154,18 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Flow.predecessor, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 			
 			public void navigateTo(EObject element) { }
 			
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Flow.predecessor, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getPredecessor();
 			}
 			
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Flow.predecessor, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		predecessor = new AdvancedEObjectFlatComboViewer(Spt2Messages.Spt2FirInstructionPropertiesEditionPart_PredecessorLabel, resourceSet, predecessorFilter, propertiesEditionComponent.getEditingContext().getAdapterFactory(), listener);
@@ -1182,18 +1182,18 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Flow.successor, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 			
 			public void navigateTo(EObject element) { }
 			
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Flow.successor, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getSuccessor();
 			}
 			
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Flow.successor, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		successor = new AdvancedEObjectFlatComboViewer(Spt2Messages.Spt2FirInstructionPropertiesEditionPart_SuccessorLabel, resourceSet, successorFilter, propertiesEditionComponent.getEditingContext().getAdapterFactory(), listener);
@@ -1233,9 +1233,9 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.comment, 1, 1, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.comment, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, comment.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.comment, 10, 11, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2FirInstruction.comment, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, comment.getText()));
 				
 			}
 
@@ -1248,7 +1248,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});

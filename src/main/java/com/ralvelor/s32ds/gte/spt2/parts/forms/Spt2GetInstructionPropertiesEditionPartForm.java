@@ -201,8 +201,8 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 				// commit, then the focus notice. This keeps the model updated before listeners
 				// react to the focus change. Nothing is sent when no component is attached.
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.name, 1, 1, null, name.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.name, 10, 11, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.name, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 				}
 			}
 
@@ -215,7 +215,7 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					// The focus-gained notice carries no key and no value.
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 
@@ -227,7 +227,7 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 				// commit event is sent, not the focus notice.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) 
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.name, 1, 1, null, name.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				}
 			}
 		});
@@ -257,8 +257,8 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.label, 1, 1, null, label.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.label, 10, 11, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.label, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, label.getText()));
 				}
 			}
 
@@ -270,7 +270,7 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 
@@ -280,7 +280,7 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) 
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.label, 1, 1, null, label.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 				}
 			}
 		});
@@ -322,7 +322,7 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 				// The checkbox sends its state as a Boolean on every toggle. There is no separate
 				// commit on focus loss.
 				if (propertiesEditionComponent != null) 
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Options.indirect, 1, 1, null, Boolean.valueOf(indirect.getSelection())));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Options.indirect, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, Boolean.valueOf(indirect.getSelection())));
 			}
 
 		});
@@ -367,8 +367,8 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Operands.srcAdd, 1, 1, null, srcAdd.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Operands.srcAdd, 10, 11, null, srcAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Operands.srcAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Operands.srcAdd, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAdd.getText()));
 				}
 			}
 
@@ -380,7 +380,7 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 
@@ -390,7 +390,7 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) 
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Operands.srcAdd, 1, 1, null, srcAdd.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Operands.srcAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAdd.getText()));
 				}
 			}
 		});
@@ -417,8 +417,8 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Operands.destAdd, 1, 1, null, destAdd.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Operands.destAdd, 10, 11, null, destAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Operands.destAdd, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, destAdd.getText()));
 				}
 			}
 
@@ -430,7 +430,7 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 
@@ -440,7 +440,7 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) 
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Operands.destAdd, 1, 1, null, destAdd.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
 				}
 			}
 		});
@@ -467,8 +467,8 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Operands.srcAddWr, 1, 1, null, srcAddWr.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Operands.srcAddWr, 10, 11, null, srcAddWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Operands.srcAddWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Operands.srcAddWr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddWr.getText()));
 				}
 			}
 
@@ -480,7 +480,7 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 
@@ -490,7 +490,7 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) 
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Operands.srcAddWr, 1, 1, null, srcAddWr.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Operands.srcAddWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddWr.getText()));
 				}
 			}
 		});
@@ -521,7 +521,7 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 		// firing.
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.container, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			// Navigation does nothing for this combo.
@@ -531,12 +531,12 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 			// Create only fires a request event and then returns the current selection. Any new
 			// object has to come from whoever handles the event.
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.container, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getContainer();
 			}
 
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.container, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		// The filter passed in is the containerFilter field, which this class never assigns.
@@ -555,19 +555,19 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 		createDescription(parent, Spt2ViewsRepository.Spt2GetInstruction.Flow.predecessor, Spt2Messages.Spt2GetInstructionPropertiesEditionPart_PredecessorLabel);
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.predecessor, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			public void navigateTo(EObject element) {
 			}
 
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.predecessor, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getPredecessor();
 			}
 
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.predecessor, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		// Like container, this takes a filter field that is not assigned here. Extra filters come
@@ -586,19 +586,19 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 		createDescription(parent, Spt2ViewsRepository.Spt2GetInstruction.Flow.successor, Spt2Messages.Spt2GetInstructionPropertiesEditionPart_SuccessorLabel);
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.successor, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			public void navigateTo(EObject element) {
 			}
 
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.successor, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getSuccessor();
 			}
 
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.successor, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		// Like container, this takes a filter field that is not assigned here. Extra filters come
@@ -634,8 +634,8 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.comment, 1, 1, null, comment.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.comment, 10, 11, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.comment, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2GetInstruction.comment, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, comment.getText()));
 				}
 			}
 
@@ -647,7 +647,7 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 

@@ -258,8 +258,8 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 				if (propertiesEditionComponent != null) {
 					// Focus loss sends two events, first the value change and then a focus notice
 					// carrying the same text. Both are skipped while no component is attached.
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.name, 1, 1, null, name.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.name, 10, 11, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.name, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 				}
 			}
 			
@@ -273,7 +273,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 				if (propertiesEditionComponent != null) {
 					// Focus gain sends a notice with no key and no value, so receivers cannot tell
 					// which field took focus.
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -291,7 +291,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 				// model until focus leaves.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.name, 1, 1, null, name.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 					}
 				}
 			}
@@ -323,8 +323,8 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.label, 1, 1, null, label.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.label, 10, 11, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.label, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, label.getText()));
 				}
 			}
 			
@@ -336,7 +336,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -352,7 +352,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.label, 1, 1, null, label.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 					}
 				}
 			}
@@ -406,8 +406,8 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 					// The event carries the new checked state as a Boolean, read after the toggle.
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, 
 																	Spt2ViewsRepository.Spt2HistInstruction.Options.indirect, 
-																	1, 
-																	1,  
+																	PropertiesEditionEvent.COMMIT, 
+																	PropertiesEditionEvent.SET,  
 																	null, 
 																	Boolean.valueOf(indirect.getSelection())));
 				}
@@ -453,7 +453,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.inDattyp, 1, 1, null, getInDattyp()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.inDattyp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getInDattyp()));
 				}
 			}
 
@@ -475,7 +475,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.preProc, 1, 1, null, getPreProc()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.preProc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getPreProc()));
 				}
 			}
 
@@ -497,7 +497,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.histMode, 1, 1, null, getHistMode()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.histMode, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getHistMode()));
 				}
 			}
 
@@ -519,7 +519,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.binSz, 1, 1, null, getBinSz()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.binSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getBinSz()));
 				}
 			}
 
@@ -541,7 +541,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.packEn, 1, 1, null, getPackEn()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.packEn, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getPackEn()));
 				}
 			}
 
@@ -563,7 +563,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.datSz, 1, 1, null, getDatSz()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.datSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getDatSz()));
 				}
 			}
 
@@ -592,8 +592,8 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.vecSz, 1, 1, null, vecSz.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.vecSz, 10, 11, null, vecSz.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.vecSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, vecSz.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.vecSz, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, vecSz.getText()));
 				}
 			}
 			
@@ -605,7 +605,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -621,7 +621,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.vecSz, 1, 1, null, vecSz.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.vecSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, vecSz.getText()));
 					}
 				}
 			}
@@ -651,8 +651,8 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddOp, 1, 1, null, srcAddOp.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddOp, 10, 11, null, srcAddOp.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddOp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddOp.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddOp, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddOp.getText()));
 				}
 			}
 			
@@ -664,7 +664,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -680,7 +680,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddOp, 1, 1, null, srcAddOp.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddOp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddOp.getText()));
 					}
 				}
 			}
@@ -710,8 +710,8 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddWr, 1, 1, null, srcAddWr.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddWr, 10, 11, null, srcAddWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddWr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddWr.getText()));
 				}
 			}
 			
@@ -723,7 +723,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -739,7 +739,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddWr, 1, 1, null, srcAddWr.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddWr.getText()));
 					}
 				}
 			}
@@ -769,8 +769,8 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.destAdd, 1, 1, null, destAdd.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.destAdd, 10, 11, null, destAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.destAdd, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, destAdd.getText()));
 				}
 			}
 			
@@ -782,7 +782,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -798,7 +798,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.destAdd, 1, 1, null, destAdd.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
 					}
 				}
 			}
@@ -828,8 +828,8 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddInc, 1, 1, null, srcAddInc.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddInc, 10, 11, null, srcAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddInc, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddInc.getText()));
 				}
 			}
 			
@@ -841,7 +841,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -857,7 +857,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddInc, 1, 1, null, srcAddInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddInc.getText()));
 					}
 				}
 			}
@@ -887,8 +887,8 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.destAddInc, 1, 1, null, destAddInc.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.destAddInc, 10, 11, null, destAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.destAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.destAddInc, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, destAddInc.getText()));
 				}
 			}
 			
@@ -900,7 +900,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -916,7 +916,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.destAddInc, 1, 1, null, destAddInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.destAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAddInc.getText()));
 					}
 				}
 			}
@@ -946,8 +946,8 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.threshold, 1, 1, null, threshold.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.threshold, 10, 11, null, threshold.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.threshold, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, threshold.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.threshold, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, threshold.getText()));
 				}
 			}
 			
@@ -959,7 +959,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -975,7 +975,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.threshold, 1, 1, null, threshold.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Operands.threshold, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, threshold.getText()));
 					}
 				}
 			}
@@ -1017,7 +1017,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void handleEdit(EObject element) {
 				// Edit uses a different kind code from set (9 vs 1) and passes the element being
 				// edited.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.container, 1, 9, null, element)); 
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element)); 
 			}
 
 			/**
@@ -1027,7 +1027,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			 * 
 			 */
 			public void handleSet(EObject elm) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.container, 1, 1, null, elm)); 
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, elm)); 
 			}
 
 			/**
@@ -1046,7 +1046,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			public EObject handleCreate() {
 				// start-user-code
 				EObject result = null;
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.container, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				result = getContainer();
 				// end-user-code
 				return result;
@@ -1075,7 +1075,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			 * 
 			 */
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.predecessor, 1, 9, null, element)); 
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element)); 
 			}
 
 			/**
@@ -1085,7 +1085,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			 * 
 			 */
 			public void handleSet(EObject elm) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.predecessor, 1, 1, null, elm)); 
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, elm)); 
 			}
 
 			/**
@@ -1101,7 +1101,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			public EObject handleCreate() {
 				// start-user-code
 				EObject result = null;
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.predecessor, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				result = getPredecessor();
 				// end-user-code
 				return result;
@@ -1129,7 +1129,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			 * 
 			 */
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.successor, 1, 9, null, element)); 
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element)); 
 			}
 
 			/**
@@ -1139,7 +1139,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			 * 
 			 */
 			public void handleSet(EObject elm) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.successor, 1, 1, null, elm)); 
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, elm)); 
 			}
 
 			/**
@@ -1155,7 +1155,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			public EObject handleCreate() {
 				// start-user-code
 				EObject result = null;
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.successor, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				result = getSuccessor();
 				// end-user-code
 				return result;
@@ -1201,8 +1201,8 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.comment, 1, 1, null, comment.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.comment, 10, 11, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.comment, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2HistInstruction.comment, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, comment.getText()));
 				}
 			}
 			
@@ -1214,7 +1214,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});

@@ -288,15 +288,15 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 				// same text. The value event goes first, so the component sees the committed text
 				// before the second notification.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.name, 1, 1, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.name, 10, 11, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.name, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 			}
 			// Gaining focus sends an event with no affected editor and no value, under codes 10
 			// and 12.
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		name.addKeyListener(new KeyAdapter() {
@@ -306,7 +306,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 				// confirmed is committed only when focus leaves.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.name, 1, 1, null, name.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				}
 			}
 		});
@@ -330,20 +330,20 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		label.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.label, 1, 1, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.label, 10, 11, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.label, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, label.getText()));
 			}
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		label.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.label, 1, 1, null, label.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 				}
 			}
 		});
@@ -389,7 +389,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 				// Every selection change is forwarded at once with the current Enumerator, which
 				// may be null when the selection is empty.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Options.irdx2Option, 1, 1, null, getIrdx2Option()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Options.irdx2Option, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getIrdx2Option()));
 			}
 
 		});
@@ -409,7 +409,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 				// The checked state is sent on every toggle, as a Boolean built from the current
 				// selection.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Options.indirect, 1, 1, null, new Boolean(indirect.getSelection())));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Options.indirect, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, new Boolean(indirect.getSelection())));
 			}
 
 		});
@@ -449,7 +449,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.inDattyp, 1, 1, null, getInDattyp()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.inDattyp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getInDattyp()));
 			}
 
 		});
@@ -467,7 +467,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.quadExt, 1, 1, null, getQuadExt()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.quadExt, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getQuadExt()));
 			}
 
 		});
@@ -485,7 +485,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.twOvs, 1, 1, null, getTwOvs()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.twOvs, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getTwOvs()));
 			}
 
 		});
@@ -503,7 +503,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.fftRnd, 1, 1, null, getFftRnd()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.fftRnd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getFftRnd()));
 			}
 
 		});
@@ -521,7 +521,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.repeat, 1, 1, null, getRepeat()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.repeat, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getRepeat()));
 			}
 
 		});
@@ -539,7 +539,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftVal, 1, 1, null, getShftVal()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftVal, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getShftVal()));
 			}
 
 		});
@@ -557,7 +557,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftOfst, 1, 1, null, getShftOfst()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftOfst, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getShftOfst()));
 			}
 
 		});
@@ -576,20 +576,20 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		shftWr.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftWr, 1, 1, null, shftWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, shftWr.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftWr, 10, 11, null, shftWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftWr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, shftWr.getText()));
 			}
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		shftWr.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftWr, 1, 1, null, shftWr.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, shftWr.getText()));
 				}
 			}
 		});
@@ -608,7 +608,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvShft, 1, 1, null, getAdptvShft()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvShft, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getAdptvShft()));
 			}
 
 		});
@@ -626,7 +626,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvOfst, 1, 1, null, getAdptvOfst()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvOfst, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getAdptvOfst()));
 			}
 
 		});
@@ -645,20 +645,20 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		adptvWr.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvWr, 1, 1, null, adptvWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, adptvWr.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvWr, 10, 11, null, adptvWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvWr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, adptvWr.getText()));
 			}
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		adptvWr.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvWr, 1, 1, null, adptvWr.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, adptvWr.getText()));
 				}
 			}
 		});
@@ -678,20 +678,20 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		vecSz.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.vecSz, 1, 1, null, vecSz.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.vecSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, vecSz.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.vecSz, 10, 11, null, vecSz.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.vecSz, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, vecSz.getText()));
 			}
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		vecSz.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.vecSz, 1, 1, null, vecSz.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.vecSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, vecSz.getText()));
 				}
 			}
 		});
@@ -711,20 +711,20 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		srcAddOp.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddOp, 1, 1, null, srcAddOp.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddOp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddOp.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddOp, 10, 11, null, srcAddOp.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddOp, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddOp.getText()));
 			}
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		srcAddOp.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddOp, 1, 1, null, srcAddOp.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddOp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddOp.getText()));
 				}
 			}
 		});
@@ -744,20 +744,20 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		srcAddWr.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddWr, 1, 1, null, srcAddWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddWr.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddWr, 10, 11, null, srcAddWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddWr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddWr.getText()));
 			}
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		srcAddWr.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddWr, 1, 1, null, srcAddWr.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddWr.getText()));
 				}
 			}
 		});
@@ -777,20 +777,20 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		destAdd.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.destAdd, 1, 1, null, destAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.destAdd, 10, 11, null, destAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.destAdd, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, destAdd.getText()));
 			}
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		destAdd.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.destAdd, 1, 1, null, destAdd.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
 				}
 			}
 		});
@@ -810,20 +810,20 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		multCoefAdd.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.multCoefAdd, 1, 1, null, multCoefAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.multCoefAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, multCoefAdd.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.multCoefAdd, 10, 11, null, multCoefAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.multCoefAdd, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, multCoefAdd.getText()));
 			}
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		multCoefAdd.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.multCoefAdd, 1, 1, null, multCoefAdd.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.multCoefAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, multCoefAdd.getText()));
 				}
 			}
 		});
@@ -843,20 +843,20 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		srcAddInc.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddInc, 1, 1, null, srcAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddInc.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddInc, 10, 11, null, srcAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddInc, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddInc.getText()));
 			}
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		srcAddInc.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddInc, 1, 1, null, srcAddInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddInc.getText()));
 				}
 			}
 		});
@@ -876,20 +876,20 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		destAddInc.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.destAddInc, 1, 1, null, destAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.destAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAddInc.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.destAddInc, 10, 11, null, destAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.destAddInc, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, destAddInc.getText()));
 			}
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		destAddInc.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.destAddInc, 1, 1, null, destAddInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.destAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAddInc.getText()));
 				}
 			}
 		});
@@ -923,18 +923,18 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		// the text and combo listeners.
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.container, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 			// Creation is delegated to the component through an event with codes 1 and 3 and no
 			// value. The viewer then receives whatever selection this part holds after that event
 			// has been handled.
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.container, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getContainer();
 			}
 			// Editing sends the chosen element to the component with codes 1 and 9.
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.container, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 			// Navigating to the referenced element does nothing in this part.
 			public void navigateTo(EObject element) { }
@@ -957,14 +957,14 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		createDescription(parent, Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.predecessor, Spt2Messages.Spt2Irdx2InstructionPropertiesEditionPart_PredecessorLabel);
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.predecessor, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.predecessor, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getPredecessor();
 			}
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.predecessor, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 			public void navigateTo(EObject element) { }
 		};
@@ -981,14 +981,14 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		createDescription(parent, Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.successor, Spt2Messages.Spt2Irdx2InstructionPropertiesEditionPart_SuccessorLabel);
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.successor, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.successor, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getSuccessor();
 			}
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.successor, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 			public void navigateTo(EObject element) { }
 		};
@@ -1023,13 +1023,13 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		comment.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.comment, 1, 1, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.comment, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, comment.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.comment, 10, 11, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx2Instruction.comment, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, comment.getText()));
 			}
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx2InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2Irdx2Instruction.comment);

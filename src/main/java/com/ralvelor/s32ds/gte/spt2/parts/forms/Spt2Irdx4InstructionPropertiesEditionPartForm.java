@@ -310,16 +310,16 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 				// Losing focus sends the current text as a value change, then a focus
 				// notification. Both carry the text.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.name, 1, 1, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				// The 10/11 pair is sent only from focusLost, and the 10/12 pair only from
 				// focusGained.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.name, 10, 11, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.name, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		name.addKeyListener(new KeyAdapter() {
@@ -328,7 +328,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 				// with no focus notification.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.name, 1, 1, null, name.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				}
 			}
 		});
@@ -350,21 +350,21 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		label.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.label, 1, 1, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.label, 10, 11, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.label, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, label.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		label.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.label, 1, 1, null, label.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 				}
 			}
 		});
@@ -406,7 +406,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 				// The value sent is the enumerator read back from the combo, which is null when
 				// nothing is selected.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Options.irdx4Option, 1, 1, null, getIrdx4Option()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Options.irdx4Option, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getIrdx4Option()));
 			}
 
 		});
@@ -424,7 +424,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 			public void widgetSelected(SelectionEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Options.indirect, 1, 1, null, Boolean.valueOf(indirect.getSelection())));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Options.indirect, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, Boolean.valueOf(indirect.getSelection())));
 			}
 
 		});
@@ -466,7 +466,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.multMode, 1, 1, null, getMultMode()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.multMode, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getMultMode()));
 			}
 
 		});
@@ -484,7 +484,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.inDattyp, 1, 1, null, getInDattyp()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.inDattyp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getInDattyp()));
 			}
 
 		});
@@ -502,7 +502,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.winType, 1, 1, null, getWinType()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.winType, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getWinType()));
 			}
 
 		});
@@ -520,7 +520,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.repeat, 1, 1, null, getRepeat()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.repeat, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getRepeat()));
 			}
 
 		});
@@ -538,7 +538,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.quadExt, 1, 1, null, getQuadExt()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.quadExt, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getQuadExt()));
 			}
 
 		});
@@ -556,7 +556,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.twOvs, 1, 1, null, getTwOvs()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.twOvs, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getTwOvs()));
 			}
 
 		});
@@ -574,7 +574,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.fftRnd, 1, 1, null, getFftRnd()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.fftRnd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getFftRnd()));
 			}
 
 		});
@@ -592,7 +592,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftVal, 1, 1, null, getShftVal()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftVal, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getShftVal()));
 			}
 
 		});
@@ -610,7 +610,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftOfst, 1, 1, null, getShftOfst()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftOfst, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getShftOfst()));
 			}
 
 		});
@@ -633,21 +633,21 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		shftWr.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftWr, 1, 1, null, shftWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, shftWr.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftWr, 10, 11, null, shftWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftWr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, shftWr.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		shftWr.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftWr, 1, 1, null, shftWr.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, shftWr.getText()));
 				}
 			}
 		});
@@ -666,7 +666,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvShft, 1, 1, null, getAdptvShft()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvShft, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getAdptvShft()));
 			}
 
 		});
@@ -684,7 +684,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvOfst, 1, 1, null, getAdptvOfst()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvOfst, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getAdptvOfst()));
 			}
 
 		});
@@ -703,21 +703,21 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		adptvWr.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvWr, 1, 1, null, adptvWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, adptvWr.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvWr, 10, 11, null, adptvWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvWr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, adptvWr.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		adptvWr.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvWr, 1, 1, null, adptvWr.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, adptvWr.getText()));
 				}
 			}
 		});
@@ -737,21 +737,21 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		vecSz.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.vecSz, 1, 1, null, vecSz.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.vecSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, vecSz.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.vecSz, 10, 11, null, vecSz.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.vecSz, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, vecSz.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		vecSz.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.vecSz, 1, 1, null, vecSz.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.vecSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, vecSz.getText()));
 				}
 			}
 		});
@@ -771,21 +771,21 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		srcAddOp.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddOp, 1, 1, null, srcAddOp.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddOp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddOp.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddOp, 10, 11, null, srcAddOp.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddOp, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddOp.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		srcAddOp.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddOp, 1, 1, null, srcAddOp.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddOp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddOp.getText()));
 				}
 			}
 		});
@@ -805,21 +805,21 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		srcAddWr.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddWr, 1, 1, null, srcAddWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddWr.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddWr, 10, 11, null, srcAddWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddWr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddWr.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		srcAddWr.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddWr, 1, 1, null, srcAddWr.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddWr.getText()));
 				}
 			}
 		});
@@ -839,21 +839,21 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		destAdd.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.destAdd, 1, 1, null, destAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.destAdd, 10, 11, null, destAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.destAdd, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, destAdd.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		destAdd.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.destAdd, 1, 1, null, destAdd.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
 				}
 			}
 		});
@@ -873,21 +873,21 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		multCoefAdd.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.multCoefAdd, 1, 1, null, multCoefAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.multCoefAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, multCoefAdd.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.multCoefAdd, 10, 11, null, multCoefAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.multCoefAdd, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, multCoefAdd.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		multCoefAdd.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.multCoefAdd, 1, 1, null, multCoefAdd.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.multCoefAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, multCoefAdd.getText()));
 				}
 			}
 		});
@@ -907,21 +907,21 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		srcAddInc.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddInc, 1, 1, null, srcAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddInc.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddInc, 10, 11, null, srcAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddInc, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddInc.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		srcAddInc.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddInc, 1, 1, null, srcAddInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddInc.getText()));
 				}
 			}
 		});
@@ -941,21 +941,21 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		destAddInc.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.destAddInc, 1, 1, null, destAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.destAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAddInc.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.destAddInc, 10, 11, null, destAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.destAddInc, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, destAddInc.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		destAddInc.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.destAddInc, 1, 1, null, destAddInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.destAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAddInc.getText()));
 				}
 			}
 		});
@@ -975,21 +975,21 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		ccIm.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.ccIm, 1, 1, null, ccIm.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.ccIm, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, ccIm.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.ccIm, 10, 11, null, ccIm.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.ccIm, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, ccIm.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		ccIm.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.ccIm, 1, 1, null, ccIm.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.ccIm, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, ccIm.getText()));
 				}
 			}
 		});
@@ -1009,21 +1009,21 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		ccRe.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.ccRe, 1, 1, null, ccRe.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.ccRe, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, ccRe.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.ccRe, 10, 11, null, ccRe.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.ccRe, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, ccRe.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		ccRe.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.ccRe, 1, 1, null, ccRe.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.ccRe, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, ccRe.getText()));
 				}
 			}
 		});
@@ -1042,7 +1042,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.mcaMod, 1, 1, null, getMcaMod()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.mcaMod, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getMcaMod()));
 			}
 
 		});
@@ -1061,21 +1061,21 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		mcaInc.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.mcaInc, 1, 1, null, mcaInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.mcaInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, mcaInc.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.mcaInc, 10, 11, null, mcaInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.mcaInc, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, mcaInc.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		mcaInc.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.mcaInc, 1, 1, null, mcaInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.mcaInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, mcaInc.getText()));
 				}
 			}
 		});
@@ -1109,11 +1109,11 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 			public void handleEdit(EObject element) {
 				// Edit, set and create each send a different event kind for the same key. Create
 				// returns whatever is selected after the event has been handled.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.container, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.container, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			// Navigation is deliberately a no-op for this reference.
@@ -1121,7 +1121,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 			}
 
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.container, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getContainer();
 			}
 		};
@@ -1140,18 +1140,18 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		createDescription(parent, Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.predecessor, Spt2Messages.Spt2Irdx4InstructionPropertiesEditionPart_PredecessorLabel);
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.predecessor, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.predecessor, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			public void navigateTo(EObject element) {
 			}
 
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.predecessor, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getPredecessor();
 			}
 		};
@@ -1170,18 +1170,18 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		createDescription(parent, Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.successor, Spt2Messages.Spt2Irdx4InstructionPropertiesEditionPart_SuccessorLabel);
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.successor, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.successor, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			public void navigateTo(EObject element) {
 			}
 
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.successor, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getSuccessor();
 			}
 		};
@@ -1218,14 +1218,14 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		comment.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.comment, 1, 1, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.comment, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, comment.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.comment, 10, 11, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Irdx4Instruction.comment, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, comment.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Irdx4InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2Irdx4Instruction.comment);

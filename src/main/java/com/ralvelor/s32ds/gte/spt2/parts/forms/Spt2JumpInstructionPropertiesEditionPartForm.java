@@ -207,7 +207,7 @@ public class Spt2JumpInstructionPropertiesEditionPartForm extends SptProgramProp
 					// The commit comes first, so listeners of the second event see a model that
 					// already holds the new text.
 					Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2JumpInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
-					Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2JumpInstruction.name, 10, 11, null, name.getText()));
+					Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2JumpInstruction.name, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 				}
 			}
 
@@ -217,7 +217,7 @@ public class Spt2JumpInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent != null) {
-					Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 
@@ -265,7 +265,7 @@ public class Spt2JumpInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void focusLost(FocusEvent e) {
 				if (Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent != null) {
 					Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2JumpInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
-					Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2JumpInstruction.label, 10, 11, null, label.getText()));
+					Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2JumpInstruction.label, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, label.getText()));
 				}
 			}
 
@@ -275,7 +275,7 @@ public class Spt2JumpInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent != null) {
-					Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 
@@ -403,7 +403,7 @@ public class Spt2JumpInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void focusLost(FocusEvent e) {
 				if (Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent != null) {
 					Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2JumpInstruction.Operands.wr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, wr.getText()));
-					Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2JumpInstruction.Operands.wr, 10, 11, null, wr.getText()));
+					Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2JumpInstruction.Operands.wr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, wr.getText()));
 				}
 			}
 
@@ -413,7 +413,7 @@ public class Spt2JumpInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent != null) {
-					Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 
@@ -454,7 +454,7 @@ public class Spt2JumpInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void focusLost(FocusEvent e) {
 				if (Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent != null) {
 					Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2JumpInstruction.Operands.identifier, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, identifier.getText()));
-					Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2JumpInstruction.Operands.identifier, 10, 11, null, identifier.getText()));
+					Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2JumpInstruction.Operands.identifier, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, identifier.getText()));
 				}
 			}
 
@@ -464,7 +464,7 @@ public class Spt2JumpInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent != null) {
-					Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 
@@ -639,7 +639,7 @@ public class Spt2JumpInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void focusLost(FocusEvent e) {
 				if (Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent != null) {
 					Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2JumpInstruction.comment, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, comment.getText()));
-					Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2JumpInstruction.comment, 10, 11, null, comment.getText()));
+					Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2JumpInstruction.comment, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, comment.getText()));
 				}
 			}
 
@@ -649,7 +649,7 @@ public class Spt2JumpInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent != null) {
-					Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					Spt2JumpInstructionPropertiesEditionPartForm.this.propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 

@@ -293,7 +293,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 					propertiesEditionComponent
 							.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartForm.this,
 									Spt2ViewsRepository.Spt2MaxsInstruction.name,
-									10, 11, null, name.getText()));
+									PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 			}
 
 			/**
@@ -310,7 +310,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(
 							Spt2MaxsInstructionPropertiesEditionPartForm.this,
 							null,
-							10, 12, null, null));
+							PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -375,7 +375,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 					propertiesEditionComponent
 							.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartForm.this,
 									Spt2ViewsRepository.Spt2MaxsInstruction.label,
-									10, 11, null, label.getText()));
+									PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, label.getText()));
 			}
 
 			/**
@@ -390,7 +390,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(
 							Spt2MaxsInstructionPropertiesEditionPartForm.this,
 							null,
-							10, 12, null, null));
+							PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -779,7 +779,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 					propertiesEditionComponent
 							.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartForm.this,
 									Spt2ViewsRepository.Spt2MaxsInstruction.Operands.vecSz,
-									10, 11, null, vecSz.getText()));
+									PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, vecSz.getText()));
 			}
 
 			/**
@@ -794,7 +794,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(
 							Spt2MaxsInstructionPropertiesEditionPartForm.this,
 							null,
-							10, 12, null, null));
+							PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -851,7 +851,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 					propertiesEditionComponent
 							.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartForm.this,
 									Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddOp,
-									10, 11, null, srcAddOp.getText()));
+									PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddOp.getText()));
 			}
 
 			/**
@@ -866,7 +866,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(
 							Spt2MaxsInstructionPropertiesEditionPartForm.this,
 							null,
-							10, 12, null, null));
+							PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -923,7 +923,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 					propertiesEditionComponent
 							.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartForm.this,
 									Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddWr,
-									10, 11, null, srcAddWr.getText()));
+									PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddWr.getText()));
 			}
 
 			/**
@@ -938,7 +938,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(
 							Spt2MaxsInstructionPropertiesEditionPartForm.this,
 							null,
-							10, 12, null, null));
+							PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -995,7 +995,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 					propertiesEditionComponent
 							.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartForm.this,
 									Spt2ViewsRepository.Spt2MaxsInstruction.Operands.destAdd,
-									10, 11, null, destAdd.getText()));
+									PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, destAdd.getText()));
 			}
 
 			/**
@@ -1010,7 +1010,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(
 							Spt2MaxsInstructionPropertiesEditionPartForm.this,
 							null,
-							10, 12, null, null));
+							PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -1067,7 +1067,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 					propertiesEditionComponent
 							.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartForm.this,
 									Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddInc,
-									10, 11, null, srcAddInc.getText()));
+									PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddInc.getText()));
 			}
 
 			/**
@@ -1082,7 +1082,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(
 							Spt2MaxsInstructionPropertiesEditionPartForm.this,
 							null,
-							10, 12, null, null));
+							PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -1139,7 +1139,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 					propertiesEditionComponent
 							.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartForm.this,
 									Spt2ViewsRepository.Spt2MaxsInstruction.Operands.destAddInc,
-									10, 11, null, destAddInc.getText()));
+									PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, destAddInc.getText()));
 			}
 
 			/**
@@ -1154,7 +1154,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(
 							Spt2MaxsInstructionPropertiesEditionPartForm.this,
 							null,
-							10, 12, null, null));
+							PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -1211,7 +1211,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 					propertiesEditionComponent
 							.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartForm.this,
 									Spt2ViewsRepository.Spt2MaxsInstruction.Operands.thldAdd,
-									10, 11, null, thldAdd.getText()));
+									PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, thldAdd.getText()));
 			}
 
 			/**
@@ -1226,7 +1226,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(
 							Spt2MaxsInstructionPropertiesEditionPartForm.this,
 							null,
-							10, 12, null, null));
+							PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -1348,7 +1348,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 						Spt2MaxsInstructionPropertiesEditionPartForm.this,
 						Spt2ViewsRepository.Spt2MaxsInstruction.Flow.container,
 						PropertiesEditionEvent.COMMIT,
-						9,
+						PropertiesEditionEvent.EDIT,
 						null,
 						element));
 			}
@@ -1431,7 +1431,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 						Spt2MaxsInstructionPropertiesEditionPartForm.this,
 						Spt2ViewsRepository.Spt2MaxsInstruction.Flow.predecessor,
 						PropertiesEditionEvent.COMMIT,
-						9,
+						PropertiesEditionEvent.EDIT,
 						null,
 						element));
 			}
@@ -1512,7 +1512,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 						Spt2MaxsInstructionPropertiesEditionPartForm.this,
 						Spt2ViewsRepository.Spt2MaxsInstruction.Flow.successor,
 						PropertiesEditionEvent.COMMIT,
-						9,
+						PropertiesEditionEvent.EDIT,
 						null,
 						element));
 			}
@@ -1572,8 +1572,8 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(
 							Spt2MaxsInstructionPropertiesEditionPartForm.this,
 							Spt2ViewsRepository.Spt2MaxsInstruction.comment,
-							10,
-							11,
+							PropertiesEditionEvent.FOCUS_CHANGED,
+							PropertiesEditionEvent.FOCUS_LOST,
 							null,
 							comment.getText()));
 			}
@@ -1590,7 +1590,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(
 							Spt2MaxsInstructionPropertiesEditionPartForm.this,
 							null,
-							10, 12, null, null));
+							PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});

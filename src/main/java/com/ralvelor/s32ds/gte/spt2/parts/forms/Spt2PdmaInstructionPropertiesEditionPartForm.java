@@ -253,9 +253,9 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 				// same text. Swapping or dropping the first means a value typed without pressing
 				// Enter never reaches the component.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.name, 1, 1, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.name, 10, 11, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.name, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 			}
 
 			/**
@@ -266,7 +266,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 				// Focus gain sends a kind-10, type-12 notification with a null key and null
 				// values, so the component learns of focus entry without any property being named.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -283,7 +283,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
 						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.name,
-							1, 1, null, name.getText()));
+							PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				}
 			}
 		});
@@ -313,9 +313,9 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.label, 1, 1, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.label, 10, 11, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.label, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, label.getText()));
 			}
 
 			/**
@@ -324,7 +324,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -338,7 +338,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
 						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.label,
-							1, 1, null, label.getText()));
+							PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 				}
 			}
 		});
@@ -390,7 +390,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void widgetSelected(SelectionEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Options.indirect, 1, 1, null, Boolean.valueOf(indirect.getSelection())));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Options.indirect, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, Boolean.valueOf(indirect.getSelection())));
 			}
 
 		});
@@ -443,7 +443,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 				// listener unless modelUpdating stops it. The component gets the enumerator from
 				// getSe, which may be null.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.se, 1, 1, null, getSe()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.se, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getSe()));
 			}
 
 		});
@@ -466,7 +466,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.tag, 1, 1, null, getTag()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.tag, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getTag()));
 			}
 
 		});
@@ -489,7 +489,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.dataPacking, 1, 1, null, getDataPacking()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.dataPacking, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getDataPacking()));
 			}
 
 		});
@@ -512,7 +512,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.transType, 1, 1, null, getTransType()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.transType, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getTransType()));
 			}
 
 		});
@@ -535,7 +535,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.syncAsync, 1, 1, null, getSyncAsync()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.syncAsync, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getSyncAsync()));
 			}
 
 		});
@@ -559,9 +559,9 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.vectorLen, 1, 1, null, vectorLen.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.vectorLen, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, vectorLen.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.vectorLen, 10, 11, null, vectorLen.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.vectorLen, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, vectorLen.getText()));
 			}
 
 			/**
@@ -570,7 +570,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -584,7 +584,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
 						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.vectorLen,
-							1, 1, null, vectorLen.getText()));
+							PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, vectorLen.getText()));
 				}
 			}
 		});
@@ -609,9 +609,9 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramMemStartAddr, 1, 1, null, sysramMemStartAddr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramMemStartAddr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, sysramMemStartAddr.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramMemStartAddr, 10, 11, null, sysramMemStartAddr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramMemStartAddr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, sysramMemStartAddr.getText()));
 			}
 
 			/**
@@ -620,7 +620,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -634,7 +634,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
 						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramMemStartAddr,
-							1, 1, null, sysramMemStartAddr.getText()));
+							PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, sysramMemStartAddr.getText()));
 				}
 			}
 		});
@@ -659,9 +659,9 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramMemStartAddr, 1, 1, null, opramMemStartAddr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramMemStartAddr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, opramMemStartAddr.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramMemStartAddr, 10, 11, null, opramMemStartAddr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramMemStartAddr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, opramMemStartAddr.getText()));
 			}
 
 			/**
@@ -670,7 +670,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -684,7 +684,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
 						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramMemStartAddr,
-							1, 1, null, opramMemStartAddr.getText()));
+							PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, opramMemStartAddr.getText()));
 				}
 			}
 		});
@@ -709,9 +709,9 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramOffsetWrNum, 1, 1, null, sysramOffsetWrNum.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramOffsetWrNum, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, sysramOffsetWrNum.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramOffsetWrNum, 10, 11, null, sysramOffsetWrNum.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramOffsetWrNum, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, sysramOffsetWrNum.getText()));
 			}
 
 			/**
@@ -720,7 +720,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -734,7 +734,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
 						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramOffsetWrNum,
-							1, 1, null, sysramOffsetWrNum.getText()));
+							PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, sysramOffsetWrNum.getText()));
 				}
 			}
 		});
@@ -759,9 +759,9 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramSkipAddr, 1, 1, null, opramSkipAddr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramSkipAddr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, opramSkipAddr.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramSkipAddr, 10, 11, null, opramSkipAddr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramSkipAddr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, opramSkipAddr.getText()));
 			}
 
 			/**
@@ -770,7 +770,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -784,7 +784,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
 						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramSkipAddr,
-							1, 1, null, opramSkipAddr.getText()));
+							PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, opramSkipAddr.getText()));
 				}
 			}
 		});
@@ -809,9 +809,9 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramContinuousAddr, 1, 1, null, opramContinuousAddr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramContinuousAddr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, opramContinuousAddr.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramContinuousAddr, 10, 11, null, opramContinuousAddr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramContinuousAddr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, opramContinuousAddr.getText()));
 			}
 
 			/**
@@ -820,7 +820,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -834,7 +834,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
 						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramContinuousAddr,
-							1, 1, null, opramContinuousAddr.getText()));
+							PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, opramContinuousAddr.getText()));
 				}
 			}
 		});
@@ -859,9 +859,9 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramSkipAddr, 1, 1, null, sysramSkipAddr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramSkipAddr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, sysramSkipAddr.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramSkipAddr, 10, 11, null, sysramSkipAddr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramSkipAddr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, sysramSkipAddr.getText()));
 			}
 
 			/**
@@ -870,7 +870,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -884,7 +884,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
 						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramSkipAddr,
-							1, 1, null, sysramSkipAddr.getText()));
+							PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, sysramSkipAddr.getText()));
 				}
 			}
 		});
@@ -909,9 +909,9 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramContinuousAddr, 1, 1, null, sysramContinuousAddr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramContinuousAddr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, sysramContinuousAddr.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramContinuousAddr, 10, 11, null, sysramContinuousAddr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramContinuousAddr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, sysramContinuousAddr.getText()));
 			}
 
 			/**
@@ -920,7 +920,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -934,7 +934,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
 						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramContinuousAddr,
-							1, 1, null, sysramContinuousAddr.getText()));
+							PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, sysramContinuousAddr.getText()));
 				}
 			}
 		});
@@ -976,7 +976,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 				// The flat combo listeners call propertiesEditionComponent with no null guard,
 				// unlike the text and combo listeners. A selection made after the component is
 				// cleared would throw.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Flow.container, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			// Navigation is deliberately a no-op for this reference.
@@ -988,7 +988,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 				// Creation is delegated entirely to the component through a kind-1, type-3 event.
 				// The returned object is whatever the viewer holds afterwards, so it is the old
 				// selection unless the component has already updated it through setContainer.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Flow.container, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getContainer();
 			}
 
@@ -996,7 +996,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 			public void handleEdit(EObject element) {
 				// Editing an existing target is reported as a kind-1, type-9 event carrying the
 				// element. The part itself changes nothing.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Flow.container, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 
 		};
@@ -1022,7 +1022,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 
 			@SuppressWarnings("synthetic-access")
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Flow.predecessor, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			public void navigateTo(EObject element) {
@@ -1030,13 +1030,13 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 
 			@SuppressWarnings("synthetic-access")
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Flow.predecessor, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getPredecessor();
 			}
 
 			@SuppressWarnings("synthetic-access")
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Flow.predecessor, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 
 		};
@@ -1059,7 +1059,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 
 			@SuppressWarnings("synthetic-access")
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Flow.successor, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			public void navigateTo(EObject element) {
@@ -1067,13 +1067,13 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 
 			@SuppressWarnings("synthetic-access")
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Flow.successor, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getSuccessor();
 			}
 
 			@SuppressWarnings("synthetic-access")
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Flow.successor, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 
 		};
@@ -1117,9 +1117,9 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 				// This uses the same two-event focus-loss order as the text fields: the commit
 				// comes first, then the kind-10, type-11 notification.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.comment, 1, 1, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.comment, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, comment.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.comment, 10, 11, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2PdmaInstruction.comment, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, comment.getText()));
 			}
 
 			/**
@@ -1130,7 +1130,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2PdmaInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});

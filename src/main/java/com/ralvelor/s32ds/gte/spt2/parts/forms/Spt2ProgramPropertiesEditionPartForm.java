@@ -146,8 +146,8 @@ public class Spt2ProgramPropertiesEditionPartForm extends SptProgramPropertiesEd
 					// Focus loss sends two events: the value change (1, 1) first, then the
 					// focus-lost notification (10, 11), both carrying the current text. Keep this
 					// order so the value is committed before the focus-lost handling runs.
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.name, 1, 1, null, name.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.name, 10, 11, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.name, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 				}
 			}
 
@@ -160,7 +160,7 @@ public class Spt2ProgramPropertiesEditionPartForm extends SptProgramPropertiesEd
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -175,7 +175,7 @@ public class Spt2ProgramPropertiesEditionPartForm extends SptProgramPropertiesEd
 				// has no such listener because in a multi-line text Enter inserts a line break.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.name, 1, 1, null, name.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				}
 			}
 
@@ -205,8 +205,8 @@ public class Spt2ProgramPropertiesEditionPartForm extends SptProgramPropertiesEd
 				if (propertiesEditionComponent != null) {
 					// Same two-event sequence as for name: value change first, then the focus-lost
 					// notification with the current text.
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.label, 1, 1, null, label.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.label, 10, 11, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.label, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, label.getText()));
 				}
 			}
 
@@ -219,7 +219,7 @@ public class Spt2ProgramPropertiesEditionPartForm extends SptProgramPropertiesEd
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -232,7 +232,7 @@ public class Spt2ProgramPropertiesEditionPartForm extends SptProgramPropertiesEd
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.label, 1, 1, null, label.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 				}
 			}
 
@@ -265,20 +265,20 @@ public class Spt2ProgramPropertiesEditionPartForm extends SptProgramPropertiesEd
 			public void handleAdd() {
 				// Each table action fires an event with its own kind and then refreshes the table
 				// so it reflects the change.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.Flow.statements, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.Flow.statements, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				statements.refresh();
 			}
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.Flow.statements, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.Flow.statements, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 				statements.refresh();
 			}
 			public void handleMove(EObject element, int oldIndex, int newIndex) {
 				// A move passes the element and its new index; the old index is not forwarded.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.Flow.statements, 1, 7, element, newIndex));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.Flow.statements, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.MOVE, element, newIndex));
 				statements.refresh();
 			}
 			public void handleRemove(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.Flow.statements, 1, 4, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.Flow.statements, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.REMOVE, null, element));
 				statements.refresh();
 			}
 			// Navigation from the table is deliberately a no-op.
@@ -295,7 +295,7 @@ public class Spt2ProgramPropertiesEditionPartForm extends SptProgramPropertiesEd
 			public void widgetSelected(SelectionEvent e) {
 				// Only selections whose item data is an EObject are forwarded.
 				if (e.item != null && e.item.getData() instanceof EObject) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.Flow.statements, 0, 8, null, e.item.getData()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.Flow.statements, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SELECTION_CHANGED, null, e.item.getData()));
 				}
 			}
 
@@ -334,8 +334,8 @@ public class Spt2ProgramPropertiesEditionPartForm extends SptProgramPropertiesEd
 				if (propertiesEditionComponent != null) {
 					// Same two-event sequence as the single-line fields: value change first, then
 					// the focus-lost notification.
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.comment, 1, 1, null, comment.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.comment, 10, 11, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.comment, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Program.comment, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, comment.getText()));
 				}
 			}
 
@@ -348,7 +348,7 @@ public class Spt2ProgramPropertiesEditionPartForm extends SptProgramPropertiesEd
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});

@@ -294,7 +294,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 					// 10 and 11 follows with the same text. Both are sent only while a component
 					// is attached.
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.name, 10, 11, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.name, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 				}
 			}
 
@@ -307,7 +307,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 				if (propertiesEditionComponent != null) {
 					// On focus gain, an event with no view key and kinds 10 and 12 is fired. It
 					// refers to the part as a whole, not to this field.
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 
@@ -355,7 +355,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.label, 10, 11, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.label, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, label.getText()));
 				}
 			}
 
@@ -366,7 +366,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 
@@ -689,7 +689,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.shftWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, shftWr.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.shftWr, 10, 11, null, shftWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.shftWr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, shftWr.getText()));
 				}
 			}
 
@@ -700,7 +700,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 
@@ -791,7 +791,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.adptvWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, adptvWr.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.adptvWr, 10, 11, null, adptvWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.adptvWr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, adptvWr.getText()));
 				}
 			}
 
@@ -802,7 +802,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 
@@ -845,7 +845,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.vecSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, vecSz.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.vecSz, 10, 11, null, vecSz.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.vecSz, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, vecSz.getText()));
 				}
 			}
 
@@ -856,7 +856,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 
@@ -899,7 +899,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddOp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddOp.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddOp, 10, 11, null, srcAddOp.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddOp, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddOp.getText()));
 				}
 			}
 
@@ -910,7 +910,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 
@@ -953,7 +953,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddWr.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddWr, 10, 11, null, srcAddWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddWr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddWr.getText()));
 				}
 			}
 
@@ -964,7 +964,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 
@@ -1007,7 +1007,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.destAdd, 10, 11, null, destAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.destAdd, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, destAdd.getText()));
 				}
 			}
 
@@ -1018,7 +1018,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 
@@ -1061,7 +1061,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.multCoefAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, multCoefAdd.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.multCoefAdd, 10, 11, null, multCoefAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.multCoefAdd, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, multCoefAdd.getText()));
 				}
 			}
 
@@ -1072,7 +1072,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 
@@ -1115,7 +1115,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddInc.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddInc, 10, 11, null, srcAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddInc, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddInc.getText()));
 				}
 			}
 
@@ -1126,7 +1126,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 
@@ -1169,7 +1169,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.destAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAddInc.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.destAddInc, 10, 11, null, destAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.destAddInc, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, destAddInc.getText()));
 				}
 			}
 
@@ -1180,7 +1180,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 
@@ -1238,13 +1238,13 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 				// A create request is sent as a COMMIT event of kind 3 with no value. The
 				// component is expected to update this part, so the value read back afterwards is
 				// whatever the combo then shows.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.container, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getContainer();		
 			}
 
 			public void handleEdit(EObject element) {
 				// An edit request is sent as kind 9 and carries the element being edited.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.container, PropertiesEditionEvent.COMMIT, 9, null, element));				
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));				
 			}
 			
 		};		
@@ -1271,12 +1271,12 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 			public void navigateTo(EObject element) {}
 
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getPredecessor();		
 			}
 
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 9, null, element));				
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));				
 			}
 			
 		};		
@@ -1301,12 +1301,12 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 			public void navigateTo(EObject element) {}
 
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.successor, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getSuccessor();		
 			}
 
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.successor, PropertiesEditionEvent.COMMIT, 9, null, element));				
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));				
 			}
 			
 		};		
@@ -1346,7 +1346,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.comment, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, comment.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.comment, 10, 11, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2Rdx2Instruction.comment, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, comment.getText()));
 				}
 			}
 
@@ -1357,7 +1357,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 			@SuppressWarnings("synthetic-access")
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 			

@@ -264,9 +264,9 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 				// committed when listeners react to focus leaving. It is sent on every focus loss,
 				// even when the text did not change.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.name, 1, 1, null, name.getText())); 
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText())); 
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.name, 10, 11, null, name.getText())); 
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.name, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText())); 
 			}
 
 			/**
@@ -280,7 +280,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void focusGained(FocusEvent e) {
 				// Focus gained carries no key and no value. It only signals that editing began.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		name.addKeyListener(new KeyAdapter() {
@@ -297,7 +297,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 				// focus is lost.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.name, 1, 1, null, name.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				}
 			}
 		});
@@ -327,9 +327,9 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.label, 1, 1, null, label.getText())); 
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText())); 
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.label, 10, 11, null, label.getText())); 
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.label, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, label.getText())); 
 			}
 
 			/**
@@ -342,7 +342,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		label.addKeyListener(new KeyAdapter() {
@@ -357,7 +357,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.label, 1, 1, null, label.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 				}
 			}
 		});
@@ -402,7 +402,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 				// getScpOption reads the viewer's current selection. The event therefore carries
 				// whatever is selected at the moment of the change, and null if nothing is.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Options.scpOption, 1, 1, null, getScpOption()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Options.scpOption, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getScpOption()));
 			}
 
 		});
@@ -429,7 +429,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 				// The checkbox commits immediately on every toggle. It has no focus-based commit
 				// like the text fields.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Options.indirect, 1, 1, null, Boolean.valueOf(indirect.getSelection())));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Options.indirect, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, Boolean.valueOf(indirect.getSelection())));
 			}
 
 		});
@@ -471,7 +471,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.inDattyp, 1, 1, null, getInDattyp()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.inDattyp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getInDattyp()));
 			}
 
 		});
@@ -495,7 +495,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.reImCoeff, 1, 1, null, getReImCoeff()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.reImCoeff, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getReImCoeff()));
 			}
 
 		});
@@ -519,7 +519,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftVal, 1, 1, null, getShftVal()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftVal, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getShftVal()));
 			}
 
 		});
@@ -543,7 +543,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftOfst, 1, 1, null, getShftOfst()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftOfst, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getShftOfst()));
 			}
 
 		});
@@ -570,9 +570,9 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftWr, 1, 1, null, shftWr.getText())); 
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, shftWr.getText())); 
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftWr, 10, 11, null, shftWr.getText())); 
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftWr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, shftWr.getText())); 
 			}
 
 			/**
@@ -585,7 +585,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		shftWr.addKeyListener(new KeyAdapter() {
@@ -600,7 +600,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftWr, 1, 1, null, shftWr.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, shftWr.getText()));
 				}
 			}
 		});
@@ -628,9 +628,9 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.noOfTaps, 1, 1, null, noOfTaps.getText())); 
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.noOfTaps, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, noOfTaps.getText())); 
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.noOfTaps, 10, 11, null, noOfTaps.getText())); 
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.noOfTaps, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, noOfTaps.getText())); 
 			}
 
 			/**
@@ -643,7 +643,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		noOfTaps.addKeyListener(new KeyAdapter() {
@@ -658,7 +658,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.noOfTaps, 1, 1, null, noOfTaps.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.noOfTaps, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, noOfTaps.getText()));
 				}
 			}
 		});
@@ -686,9 +686,9 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.vecSz, 1, 1, null, vecSz.getText())); 
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.vecSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, vecSz.getText())); 
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.vecSz, 10, 11, null, vecSz.getText())); 
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.vecSz, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, vecSz.getText())); 
 			}
 
 			/**
@@ -701,7 +701,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		vecSz.addKeyListener(new KeyAdapter() {
@@ -716,7 +716,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.vecSz, 1, 1, null, vecSz.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.vecSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, vecSz.getText()));
 				}
 			}
 		});
@@ -744,9 +744,9 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddOp, 1, 1, null, srcAddOp.getText())); 
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddOp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddOp.getText())); 
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddOp, 10, 11, null, srcAddOp.getText())); 
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddOp, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddOp.getText())); 
 			}
 
 			/**
@@ -759,7 +759,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		srcAddOp.addKeyListener(new KeyAdapter() {
@@ -774,7 +774,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddOp, 1, 1, null, srcAddOp.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddOp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddOp.getText()));
 				}
 			}
 		});
@@ -802,9 +802,9 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddWr, 1, 1, null, srcAddWr.getText())); 
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddWr.getText())); 
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddWr, 10, 11, null, srcAddWr.getText())); 
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddWr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddWr.getText())); 
 			}
 
 			/**
@@ -817,7 +817,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		srcAddWr.addKeyListener(new KeyAdapter() {
@@ -832,7 +832,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddWr, 1, 1, null, srcAddWr.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddWr.getText()));
 				}
 			}
 		});
@@ -860,9 +860,9 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.destAdd, 1, 1, null, destAdd.getText())); 
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText())); 
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.destAdd, 10, 11, null, destAdd.getText())); 
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.destAdd, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, destAdd.getText())); 
 			}
 
 			/**
@@ -875,7 +875,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		destAdd.addKeyListener(new KeyAdapter() {
@@ -890,7 +890,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.destAdd, 1, 1, null, destAdd.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
 				}
 			}
 		});
@@ -918,9 +918,9 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.coefAdd, 1, 1, null, coefAdd.getText())); 
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.coefAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, coefAdd.getText())); 
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.coefAdd, 10, 11, null, coefAdd.getText())); 
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.coefAdd, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, coefAdd.getText())); 
 			}
 
 			/**
@@ -933,7 +933,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		coefAdd.addKeyListener(new KeyAdapter() {
@@ -948,7 +948,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.coefAdd, 1, 1, null, coefAdd.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.coefAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, coefAdd.getText()));
 				}
 			}
 		});
@@ -976,9 +976,9 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddInc, 1, 1, null, srcAddInc.getText())); 
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddInc.getText())); 
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddInc, 10, 11, null, srcAddInc.getText())); 
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddInc, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddInc.getText())); 
 			}
 
 			/**
@@ -991,7 +991,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		srcAddInc.addKeyListener(new KeyAdapter() {
@@ -1006,7 +1006,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddInc, 1, 1, null, srcAddInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddInc.getText()));
 				}
 			}
 		});
@@ -1034,9 +1034,9 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.destAddInc, 1, 1, null, destAddInc.getText())); 
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.destAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAddInc.getText())); 
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.destAddInc, 10, 11, null, destAddInc.getText())); 
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.destAddInc, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, destAddInc.getText())); 
 			}
 
 			/**
@@ -1049,7 +1049,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		destAddInc.addKeyListener(new KeyAdapter() {
@@ -1064,7 +1064,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.destAddInc, 1, 1, null, destAddInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Operands.destAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAddInc.getText()));
 				}
 			}
 		});
@@ -1094,7 +1094,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 		// and combo listeners.
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Flow.container, 1, 1, null, element)); 
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element)); 
 			}
 			// Navigation is intentionally a no-op for this reference.
 			public void navigateTo(EObject element) { }
@@ -1102,12 +1102,12 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			// Fires the create request, then returns whatever the viewer shows afterwards. If
 			// nothing was set in response, this is the old selection or null.
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Flow.container, 1, 3, null, null)); 
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null)); 
 				return getContainer();
 			}
 	
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Flow.container, 1, 9, null, element)); 
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element)); 
 			}
 		};
 		// The filter field is passed as it is at creation time. Filters added later go through
@@ -1125,17 +1125,17 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 		createDescription(parent, Spt2ViewsRepository.Spt2ScpInstruction.Flow.predecessor, Spt2Messages.Spt2ScpInstructionPropertiesEditionPart_PredecessorLabel);	
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Flow.predecessor, 1, 1, null, element)); 
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element)); 
 			}
 			public void navigateTo(EObject element) { }
 	
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Flow.predecessor, 1, 3, null, null)); 
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null)); 
 				return getPredecessor();
 			}
 	
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Flow.predecessor, 1, 9, null, element)); 
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element)); 
 			}
 		};
 		predecessor = new AdvancedEObjectFlatComboViewer(Spt2Messages.Spt2ScpInstructionPropertiesEditionPart_PredecessorLabel, resourceSet, predecessorFilter, propertiesEditionComponent.getEditingContext().getAdapterFactory(), listener);
@@ -1151,17 +1151,17 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 		createDescription(parent, Spt2ViewsRepository.Spt2ScpInstruction.Flow.successor, Spt2Messages.Spt2ScpInstructionPropertiesEditionPart_SuccessorLabel);	
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Flow.successor, 1, 1, null, element)); 
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element)); 
 			}
 			public void navigateTo(EObject element) { }
 	
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Flow.successor, 1, 3, null, null)); 
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null)); 
 				return getSuccessor();
 			}
 	
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Flow.successor, 1, 9, null, element)); 
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element)); 
 			}
 		};
 		successor = new AdvancedEObjectFlatComboViewer(Spt2Messages.Spt2ScpInstructionPropertiesEditionPart_SuccessorLabel, resourceSet, successorFilter, propertiesEditionComponent.getEditingContext().getAdapterFactory(), listener);
@@ -1201,9 +1201,9 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.comment, 1, 1, null, comment.getText())); 
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.comment, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, comment.getText())); 
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.comment, 10, 11, null, comment.getText())); 
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2ScpInstruction.comment, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, comment.getText())); 
 			}
 
 			/**
@@ -1216,7 +1216,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2ScpInstruction.comment);

@@ -189,7 +189,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.name, 10, 11, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.name, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 				}
 			}
 
@@ -198,7 +198,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -231,7 +231,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.label, 10, 11, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.label, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, label.getText()));
 				}
 			}
 
@@ -240,7 +240,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -307,7 +307,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.wr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, wr.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.wr, 10, 11, null, wr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.wr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, wr.getText()));
 				}
 			}
 
@@ -316,7 +316,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -349,7 +349,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.destAdd, 10, 11, null, destAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.destAdd, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, destAdd.getText()));
 				}
 			}
 
@@ -358,7 +358,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -391,7 +391,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.src1Add, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, src1Add.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.src1Add, 10, 11, null, src1Add.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.src1Add, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, src1Add.getText()));
 				}
 			}
 
@@ -400,7 +400,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -433,7 +433,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.src2Add, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, src2Add.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.src2Add, 10, 11, null, src2Add.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.src2Add, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, src2Add.getText()));
 				}
 			}
 
@@ -442,7 +442,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -475,7 +475,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.src3Add, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, src3Add.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.src3Add, 10, 11, null, src3Add.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Operands.src3Add, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, src3Add.getText()));
 				}
 			}
 
@@ -484,7 +484,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -526,12 +526,12 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			}
 
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.container, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getContainer();
 			}
 			
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.container, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		container = new AdvancedEObjectFlatComboViewer(Spt2Messages.Spt2SelInstructionPropertiesEditionPart_ContainerLabel, this.resourceSet, containerFilter, propertiesEditionComponent.getEditingContext().getAdapterFactory(), listener);
@@ -554,12 +554,12 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			}
 
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getPredecessor();
 			}
 			
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		predecessor = new AdvancedEObjectFlatComboViewer(Spt2Messages.Spt2SelInstructionPropertiesEditionPart_PredecessorLabel, this.resourceSet, predecessorFilter, propertiesEditionComponent.getEditingContext().getAdapterFactory(), listener);
@@ -582,12 +582,12 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			}
 
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getSuccessor();
 			}
 			
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		successor = new AdvancedEObjectFlatComboViewer(Spt2Messages.Spt2SelInstructionPropertiesEditionPart_SuccessorLabel, this.resourceSet, successorFilter, propertiesEditionComponent.getEditingContext().getAdapterFactory(), listener);
@@ -619,7 +619,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.comment, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, comment.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.comment, 10, 11, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SelInstruction.comment, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, comment.getText()));
 				}
 			}
 
@@ -628,7 +628,7 @@ public class Spt2SelInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});

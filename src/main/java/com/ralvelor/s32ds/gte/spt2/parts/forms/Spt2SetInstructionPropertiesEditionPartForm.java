@@ -226,7 +226,7 @@ public class Spt2SetInstructionPropertiesEditionPartForm extends SptProgramPrope
 				// This second event is sent after the commit, so listeners see the committed value
 				// first.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SetInstruction.name, 10, 11, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SetInstruction.name, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 				
 			}
 
@@ -239,7 +239,7 @@ public class Spt2SetInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		name.addKeyListener(new KeyAdapter() {
@@ -293,7 +293,7 @@ public class Spt2SetInstructionPropertiesEditionPartForm extends SptProgramPrope
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SetInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 				
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SetInstruction.label, 10, 11, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SetInstruction.label, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, label.getText()));
 				
 			}
 
@@ -306,7 +306,7 @@ public class Spt2SetInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		label.addKeyListener(new KeyAdapter() {
@@ -455,7 +455,7 @@ public class Spt2SetInstructionPropertiesEditionPartForm extends SptProgramPrope
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SetInstruction.Operands.srcAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAdd.getText()));
 				
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SetInstruction.Operands.srcAdd, 10, 11, null, srcAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SetInstruction.Operands.srcAdd, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAdd.getText()));
 				
 			}
 
@@ -468,7 +468,7 @@ public class Spt2SetInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		srcAdd.addKeyListener(new KeyAdapter() {
@@ -518,7 +518,7 @@ public class Spt2SetInstructionPropertiesEditionPartForm extends SptProgramPrope
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SetInstruction.Operands.immDat, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, immDat.getText()));
 				
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SetInstruction.Operands.immDat, 10, 11, null, immDat.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SetInstruction.Operands.immDat, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, immDat.getText()));
 				
 			}
 
@@ -531,7 +531,7 @@ public class Spt2SetInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		immDat.addKeyListener(new KeyAdapter() {
@@ -581,7 +581,7 @@ public class Spt2SetInstructionPropertiesEditionPartForm extends SptProgramPrope
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SetInstruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
 				
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SetInstruction.Operands.destAdd, 10, 11, null, destAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SetInstruction.Operands.destAdd, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, destAdd.getText()));
 				
 			}
 
@@ -594,7 +594,7 @@ public class Spt2SetInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		destAdd.addKeyListener(new KeyAdapter() {
@@ -663,7 +663,7 @@ public class Spt2SetInstructionPropertiesEditionPartForm extends SptProgramPrope
 			
 			public void handleEdit(EObject element) {
 				// Edit requests use kind code 9 together with the chosen element.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SetInstruction.Flow.container, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SetInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 			
 		};
@@ -702,7 +702,7 @@ public class Spt2SetInstructionPropertiesEditionPartForm extends SptProgramPrope
 				}
 			
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SetInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SetInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 			
 		};
@@ -741,7 +741,7 @@ public class Spt2SetInstructionPropertiesEditionPartForm extends SptProgramPrope
 				}
 			
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SetInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SetInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 			
 		};
@@ -792,7 +792,7 @@ public class Spt2SetInstructionPropertiesEditionPartForm extends SptProgramPrope
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SetInstruction.comment, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, comment.getText()));
 				
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SetInstruction.comment, 10, 11, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SetInstruction.comment, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, comment.getText()));
 				
 			}
 
@@ -805,7 +805,7 @@ public class Spt2SetInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SetInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		

@@ -232,7 +232,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 					// Focus loss sends two events carrying the same text: first a COMMIT SET that
 					// writes the value, then an event with the raw codes 10 and 11.
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.name, 10, 11, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.name, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 				}
 			}
 
@@ -245,7 +245,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 				if (propertiesEditionComponent != null) {
 					// Focus gain sends an event with no key and no value, under the raw codes 10
 					// and 12.
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -291,7 +291,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.label, 10, 11, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.label, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, label.getText()));
 				}
 			}
 
@@ -302,7 +302,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {	
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -458,7 +458,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.Operands.srcAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAdd.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.Operands.srcAdd, 10, 11, null, srcAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.Operands.srcAdd, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAdd.getText()));
 				}
 			}
 
@@ -469,7 +469,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {	
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -512,7 +512,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.Operands.src2Add, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, src2Add.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.Operands.src2Add, 10, 11, null, src2Add.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.Operands.src2Add, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, src2Add.getText()));
 				}
 			}
 
@@ -523,7 +523,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {	
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -566,7 +566,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.Operands.immDat, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, immDat.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.Operands.immDat, 10, 11, null, immDat.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.Operands.immDat, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, immDat.getText()));
 				}
 			}
 
@@ -577,7 +577,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {	
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -620,7 +620,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.Operands.destAdd, 10, 11, null, destAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.Operands.destAdd, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, destAdd.getText()));
 				}
 			}
 
@@ -631,7 +631,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {	
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -686,12 +686,12 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 			// Fires the create event with the raw kind 3 and then returns the current selection of
 			// the container viewer as the created element.
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.Flow.container, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getContainer();			}
 			public void handleEdit(EObject element) {
 				// Fires the edit event with the raw kind 9 and passes the element as the new
 				// value.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.Flow.container, PropertiesEditionEvent.COMMIT, 9, null,  element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null,  element));
 			}
 		};
 		// The filter field is passed as it is here; the class itself never assigns it.
@@ -712,10 +712,10 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 			}
 			public void navigateTo(EObject element) { }
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getPredecessor();			}
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 9, null,  element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null,  element));
 			}
 		};
 		predecessor = new AdvancedEObjectFlatComboViewer(Spt2Messages.Spt2SubInstructionPropertiesEditionPart_PredecessorLabel, resourceSet, predecessorFilter, propertiesEditionComponent.getEditingContext().getAdapterFactory(), listener);
@@ -735,10 +735,10 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 			}
 			public void navigateTo(EObject element) { }
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getSuccessor();			}
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, 9, null,  element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null,  element));
 			}
 		};
 		successor = new AdvancedEObjectFlatComboViewer(Spt2Messages.Spt2SubInstructionPropertiesEditionPart_SuccessorLabel, resourceSet, successorFilter, propertiesEditionComponent.getEditingContext().getAdapterFactory(), listener);
@@ -779,7 +779,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.comment, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, comment.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.comment, 10, 11, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2SubInstruction.comment, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, comment.getText()));
 				}
 			}
 
@@ -790,7 +790,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {	
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SubInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});

@@ -296,14 +296,14 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 				// then the event pair (10, 11). The other text fields follow the same pattern, and
 				// the matching focusGained sends (10, 12) with no key and no value.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.name, 1, 1, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.name, 10, 11, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.name, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -318,7 +318,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 				// not send the (10, 11) event that focus loss sends.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.name, 1, 1, null, name.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				}
 			}
 		});
@@ -349,14 +349,14 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings({"synthetic-access"})
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.label, 1, 1, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.label, 10, 11, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.label, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, label.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -369,7 +369,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.label, 1, 1, null, label.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 				}
 			}
 		});
@@ -417,7 +417,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Options.vmtOption, 1, 1, null, getVmtOption()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Options.vmtOption, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getVmtOption()));
 			}
 
 		});
@@ -444,7 +444,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void widgetSelected(SelectionEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Options.indirect, 1, 1, null, Boolean.valueOf(indirect.getSelection())));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Options.indirect, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, Boolean.valueOf(indirect.getSelection())));
 			}
 
 		});
@@ -491,7 +491,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.inDattyp, 1, 1, null, getInDattyp()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.inDattyp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getInDattyp()));
 			}
 
 		});
@@ -517,7 +517,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.rstAcc, 1, 1, null, getRstAcc()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.rstAcc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getRstAcc()));
 			}
 
 		});
@@ -543,7 +543,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.ipPack, 1, 1, null, getIpPack()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.ipPack, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getIpPack()));
 			}
 
 		});
@@ -569,7 +569,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.opPack, 1, 1, null, getOpPack()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.opPack, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getOpPack()));
 			}
 
 		});
@@ -595,7 +595,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.opsq1, 1, 1, null, getOpsq1()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.opsq1, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getOpsq1()));
 			}
 
 		});
@@ -621,7 +621,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.opsq2s1, 1, 1, null, getOpsq2s1()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.opsq2s1, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getOpsq2s1()));
 			}
 
 		});
@@ -647,7 +647,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.opsq2s3, 1, 1, null, getOpsq2s3()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.opsq2s3, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getOpsq2s3()));
 			}
 
 		});
@@ -674,14 +674,14 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings({"synthetic-access"})
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.vecSz, 1, 1, null, vecSz.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.vecSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, vecSz.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.vecSz, 10, 11, null, vecSz.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.vecSz, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, vecSz.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -694,7 +694,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.vecSz, 1, 1, null, vecSz.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.vecSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, vecSz.getText()));
 				}
 			}
 		});
@@ -722,14 +722,14 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings({"synthetic-access"})
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.srcAddOp, 1, 1, null, srcAddOp.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.srcAddOp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddOp.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.srcAddOp, 10, 11, null, srcAddOp.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.srcAddOp, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddOp.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -742,7 +742,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.srcAddOp, 1, 1, null, srcAddOp.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.srcAddOp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddOp.getText()));
 				}
 			}
 		});
@@ -770,14 +770,14 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings({"synthetic-access"})
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.srcAddWr, 1, 1, null, srcAddWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.srcAddWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddWr.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.srcAddWr, 10, 11, null, srcAddWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.srcAddWr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddWr.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -790,7 +790,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.srcAddWr, 1, 1, null, srcAddWr.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.srcAddWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddWr.getText()));
 				}
 			}
 		});
@@ -818,14 +818,14 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings({"synthetic-access"})
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.destAdd, 1, 1, null, destAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.destAdd, 10, 11, null, destAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.destAdd, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, destAdd.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -838,7 +838,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.destAdd, 1, 1, null, destAdd.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
 				}
 			}
 		});
@@ -866,14 +866,14 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings({"synthetic-access"})
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.multSExpNValAddr, 1, 1, null, multSExpNValAddr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.multSExpNValAddr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, multSExpNValAddr.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.multSExpNValAddr, 10, 11, null, multSExpNValAddr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.multSExpNValAddr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, multSExpNValAddr.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -886,7 +886,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.multSExpNValAddr, 1, 1, null, multSExpNValAddr.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.multSExpNValAddr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, multSExpNValAddr.getText()));
 				}
 			}
 		});
@@ -914,14 +914,14 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings({"synthetic-access"})
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.srcAddInc, 1, 1, null, srcAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.srcAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddInc.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.srcAddInc, 10, 11, null, srcAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.srcAddInc, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddInc.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -934,7 +934,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.srcAddInc, 1, 1, null, srcAddInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.srcAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddInc.getText()));
 				}
 			}
 		});
@@ -962,14 +962,14 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings({"synthetic-access"})
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.destAddInc, 1, 1, null, destAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.destAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAddInc.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.destAddInc, 10, 11, null, destAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.destAddInc, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, destAddInc.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -982,7 +982,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.destAddInc, 1, 1, null, destAddInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.destAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAddInc.getText()));
 				}
 			}
 		});
@@ -1010,14 +1010,14 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings({"synthetic-access"})
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2ShiftValue, 1, 1, null, sq2s2ShiftValue.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2ShiftValue, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, sq2s2ShiftValue.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2ShiftValue, 10, 11, null, sq2s2ShiftValue.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2ShiftValue, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, sq2s2ShiftValue.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -1030,7 +1030,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2ShiftValue, 1, 1, null, sq2s2ShiftValue.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2ShiftValue, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, sq2s2ShiftValue.getText()));
 				}
 			}
 		});
@@ -1058,14 +1058,14 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings({"synthetic-access"})
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2OffsetValue, 1, 1, null, sq2s2OffsetValue.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2OffsetValue, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, sq2s2OffsetValue.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2OffsetValue, 10, 11, null, sq2s2OffsetValue.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2OffsetValue, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, sq2s2OffsetValue.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -1078,7 +1078,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2OffsetValue, 1, 1, null, sq2s2OffsetValue.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2OffsetValue, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, sq2s2OffsetValue.getText()));
 				}
 			}
 		});
@@ -1106,14 +1106,14 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings({"synthetic-access"})
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2ReImdtValue, 1, 1, null, sq2s2ReImdtValue.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2ReImdtValue, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, sq2s2ReImdtValue.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2ReImdtValue, 10, 11, null, sq2s2ReImdtValue.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2ReImdtValue, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, sq2s2ReImdtValue.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -1126,7 +1126,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2ReImdtValue, 1, 1, null, sq2s2ReImdtValue.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2ReImdtValue, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, sq2s2ReImdtValue.getText()));
 				}
 			}
 		});
@@ -1154,14 +1154,14 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings({"synthetic-access"})
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2ImImdtValue, 1, 1, null, sq2s2ImImdtValue.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2ImImdtValue, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, sq2s2ImImdtValue.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2ImImdtValue, 10, 11, null, sq2s2ImImdtValue.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2ImImdtValue, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, sq2s2ImImdtValue.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -1174,7 +1174,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2ImImdtValue, 1, 1, null, sq2s2ImImdtValue.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2ImImdtValue, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, sq2s2ImImdtValue.getText()));
 				}
 			}
 		});
@@ -1202,14 +1202,14 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings({"synthetic-access"})
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2VecSrc, 1, 1, null, sq2s2VecSrc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2VecSrc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, sq2s2VecSrc.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2VecSrc, 10, 11, null, sq2s2VecSrc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2VecSrc, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, sq2s2VecSrc.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -1222,7 +1222,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2VecSrc, 1, 1, null, sq2s2VecSrc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Operands.sq2s2VecSrc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, sq2s2VecSrc.getText()));
 				}
 			}
 		});
@@ -1263,7 +1263,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void handleSet(EObject element) {
 				// The flat-combo listeners call propertiesEditionComponent without a null check,
 				// unlike the text and combo listeners.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Flow.container, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			/**
@@ -1285,7 +1285,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 				// The create action only fires an event of kind 3. It then returns whatever the
 				// combo shows at that moment, so the return value depends on how the component has
 				// already handled that event.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Flow.container, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getContainer();
 			}
 
@@ -1295,7 +1295,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 * 
 			 */
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Flow.container, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 
 		};
@@ -1324,7 +1324,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 * 
 			 */
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Flow.predecessor, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			/**
@@ -1343,7 +1343,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 * 
 			 */
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Flow.predecessor, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getPredecessor();
 			}
 
@@ -1353,7 +1353,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 * 
 			 */
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Flow.predecessor, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 
 		};
@@ -1379,7 +1379,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 * 
 			 */
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Flow.successor, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			/**
@@ -1398,7 +1398,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 * 
 			 */
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Flow.successor, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getSuccessor();
 			}
 
@@ -1408,7 +1408,7 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 * 
 			 */
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Flow.successor, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 
 		};
@@ -1449,14 +1449,14 @@ public class Spt2VmtInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings({"synthetic-access"})
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.comment, 1, 1, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.comment, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, comment.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.comment, 10, 11, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2VmtInstruction.comment, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, comment.getText()));
 			}
 
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2VmtInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});

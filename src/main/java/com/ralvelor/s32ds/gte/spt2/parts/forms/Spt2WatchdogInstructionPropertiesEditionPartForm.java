@@ -190,9 +190,9 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 				// with the 10/11 kind pair on the same feature, so the component sees both the
 				// value change and the end of editing.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.name, 1, 1, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.name, 10, 11, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.name, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 			}
 
 			/**
@@ -204,7 +204,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 				// Focus gain carries no feature and no value; only the 10/12 kind pair tells the
 				// component that editing has started.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		name.addKeyListener(new KeyAdapter() {
@@ -218,7 +218,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 				// pressing Enter and then leaving the field sends the value again.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.name, 1, 1, null, name.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				}
 			}
 		});
@@ -245,9 +245,9 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 			@Override
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.label, 1, 1, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.label, 10, 11, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.label, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, label.getText()));
 			}
 
 			/**
@@ -257,7 +257,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		label.addKeyListener(new KeyAdapter() {
@@ -269,7 +269,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.label, 1, 1, null, label.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 				}
 			}
 		});
@@ -313,7 +313,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 				// Every selection change is forwarded, including those that modelUpdating makes
 				// when the model pushes a value, unless that call holds back listeners.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.evTr, 1, 1, null, getEvTr()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.evTr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getEvTr()));
 			}
 
 		});
@@ -337,7 +337,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.mode, 1, 1, null, getMode()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.mode, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getMode()));
 			}
 
 		});
@@ -361,7 +361,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.evReset, 1, 1, null, getEvReset()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.evReset, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getEvReset()));
 			}
 
 		});
@@ -385,9 +385,9 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 			@Override
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.count, 1, 1, null, count.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.count, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, count.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.count, 10, 11, null, count.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.count, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, count.getText()));
 			}
 
 			/**
@@ -397,7 +397,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		count.addKeyListener(new KeyAdapter() {
@@ -409,7 +409,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.count, 1, 1, null, count.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.count, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, count.getText()));
 				}
 			}
 		});
@@ -439,7 +439,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 			public void handleSet(EObject element) {
 				// Unlike the text fields, these listeners call the component without a null check,
 				// so a viewer built without a component fails when the user picks a value.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.container, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			@Override
@@ -449,13 +449,13 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 			public EObject handleCreate() {
 				// Create sends kind 3 with no value and then returns whatever the viewer holds
 				// after the component has handled the event.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.container, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getContainer();
 			}
 
 			public void handleEdit(EObject element) {
 				// Edit sends kind 9 with the element picked in the viewer.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.container, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		// The filter field is passed as it stands when the viewer is built; if it is still null
@@ -474,7 +474,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 		createDescription(parent, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.predecessor, Spt2Messages.Spt2WatchdogInstructionPropertiesEditionPart_PredecessorLabel);
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.predecessor, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			@Override
@@ -482,12 +482,12 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 			}
 
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.predecessor, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getPredecessor();
 			}
 
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.predecessor, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		predecessor = new AdvancedEObjectFlatComboViewer(Spt2Messages.Spt2WatchdogInstructionPropertiesEditionPart_PredecessorLabel, resourceSet, predecessorFilter, propertiesEditionComponent.getEditingContext().getAdapterFactory(), listener);
@@ -504,7 +504,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 		createDescription(parent, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.successor, Spt2Messages.Spt2WatchdogInstructionPropertiesEditionPart_SuccessorLabel);
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.successor, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			@Override
@@ -512,12 +512,12 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 			}
 
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.successor, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getSuccessor();
 			}
 
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.successor, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		successor = new AdvancedEObjectFlatComboViewer(Spt2Messages.Spt2WatchdogInstructionPropertiesEditionPart_SuccessorLabel, resourceSet, successorFilter, propertiesEditionComponent.getEditingContext().getAdapterFactory(), listener);
@@ -557,9 +557,9 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 			@Override
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.comment, 1, 1, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.comment, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, comment.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.comment, 10, 11, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WatchdogInstruction.comment, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, comment.getText()));
 			}
 
 			/**
@@ -569,7 +569,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2WatchdogInstruction.comment);

@@ -290,8 +290,8 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.name, 1, 1, null, name.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.name, 10, 11, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.name, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 				}
 			}
 
@@ -303,7 +303,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -318,7 +318,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.name, 1, 1, null, name.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 					}
 				}
 			}
@@ -346,8 +346,8 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.label, 1, 1, null, label.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.label, 10, 11, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.label, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, label.getText()));
 				}
 			}
 
@@ -359,7 +359,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -374,7 +374,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.label, 1, 1, null, label.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 					}
 				}
 			}
@@ -424,7 +424,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Options.winOption, 1, 1, null, getWinOption()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Options.winOption, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getWinOption()));
 			}
 
 		});
@@ -450,7 +450,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void widgetSelected(SelectionEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Options.indirect, 1, 1, null, Boolean.valueOf(indirect.getSelection())));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Options.indirect, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, Boolean.valueOf(indirect.getSelection())));
 			}
 
 		});
@@ -493,7 +493,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.multMode, 1, 1, null, getMultMode()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.multMode, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getMultMode()));
 			}
 
 		});
@@ -517,7 +517,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.inDattyp, 1, 1, null, getInDattyp()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.inDattyp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getInDattyp()));
 			}
 
 		});
@@ -541,7 +541,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.winType, 1, 1, null, getWinType()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.winType, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getWinType()));
 			}
 
 		});
@@ -565,7 +565,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.shiftVal, 1, 1, null, getShiftVal()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.shiftVal, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getShiftVal()));
 			}
 
 		});
@@ -589,7 +589,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.shftOfst, 1, 1, null, getShftOfst()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.shftOfst, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getShftOfst()));
 			}
 
 		});
@@ -615,8 +615,8 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.shftWr, 1, 1, null, shftWr.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.shftWr, 10, 11, null, shftWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.shftWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, shftWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.shftWr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, shftWr.getText()));
 				}
 			}
 
@@ -628,7 +628,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -643,7 +643,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.shftWr, 1, 1, null, shftWr.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.shftWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, shftWr.getText()));
 					}
 				}
 			}
@@ -671,8 +671,8 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.vecSz, 1, 1, null, vecSz.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.vecSz, 10, 11, null, vecSz.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.vecSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, vecSz.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.vecSz, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, vecSz.getText()));
 				}
 			}
 
@@ -684,7 +684,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -699,7 +699,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.vecSz, 1, 1, null, vecSz.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.vecSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, vecSz.getText()));
 					}
 				}
 			}
@@ -727,8 +727,8 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddOp, 1, 1, null, srcAddOp.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddOp, 10, 11, null, srcAddOp.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddOp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddOp.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddOp, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddOp.getText()));
 				}
 			}
 
@@ -740,7 +740,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -755,7 +755,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddOp, 1, 1, null, srcAddOp.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddOp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddOp.getText()));
 					}
 				}
 			}
@@ -783,8 +783,8 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddWr, 1, 1, null, srcAddWr.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddWr, 10, 11, null, srcAddWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddWr, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddWr.getText()));
 				}
 			}
 
@@ -796,7 +796,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -811,7 +811,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddWr, 1, 1, null, srcAddWr.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddWr.getText()));
 					}
 				}
 			}
@@ -839,8 +839,8 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.destAdd, 1, 1, null, destAdd.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.destAdd, 10, 11, null, destAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.destAdd, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, destAdd.getText()));
 				}
 			}
 
@@ -852,7 +852,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -867,7 +867,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.destAdd, 1, 1, null, destAdd.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
 					}
 				}
 			}
@@ -895,8 +895,8 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.multCoefAdd, 1, 1, null, multCoefAdd.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.multCoefAdd, 10, 11, null, multCoefAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.multCoefAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, multCoefAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.multCoefAdd, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, multCoefAdd.getText()));
 				}
 			}
 
@@ -908,7 +908,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -923,7 +923,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.multCoefAdd, 1, 1, null, multCoefAdd.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.multCoefAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, multCoefAdd.getText()));
 					}
 				}
 			}
@@ -951,8 +951,8 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddInc, 1, 1, null, srcAddInc.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddInc, 10, 11, null, srcAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddInc, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, srcAddInc.getText()));
 				}
 			}
 
@@ -964,7 +964,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -979,7 +979,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddInc, 1, 1, null, srcAddInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddInc.getText()));
 					}
 				}
 			}
@@ -1007,8 +1007,8 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.destAddInc, 1, 1, null, destAddInc.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.destAddInc, 10, 11, null, destAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.destAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.destAddInc, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, destAddInc.getText()));
 				}
 			}
 
@@ -1020,7 +1020,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -1035,7 +1035,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.destAddInc, 1, 1, null, destAddInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.destAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAddInc.getText()));
 					}
 				}
 			}
@@ -1063,8 +1063,8 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.ccIm, 1, 1, null, ccIm.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.ccIm, 10, 11, null, ccIm.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.ccIm, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, ccIm.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.ccIm, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, ccIm.getText()));
 				}
 			}
 
@@ -1076,7 +1076,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -1091,7 +1091,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.ccIm, 1, 1, null, ccIm.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.ccIm, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, ccIm.getText()));
 					}
 				}
 			}
@@ -1119,8 +1119,8 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.ccRe, 1, 1, null, ccRe.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.ccRe, 10, 11, null, ccRe.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.ccRe, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, ccRe.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.ccRe, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, ccRe.getText()));
 				}
 			}
 
@@ -1132,7 +1132,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -1147,7 +1147,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.ccRe, 1, 1, null, ccRe.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.ccRe, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, ccRe.getText()));
 					}
 				}
 			}
@@ -1173,7 +1173,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.mcaMod, 1, 1, null, getMcaMod()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.mcaMod, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getMcaMod()));
 			}
 
 		});
@@ -1199,8 +1199,8 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.mcaInc, 1, 1, null, mcaInc.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.mcaInc, 10, 11, null, mcaInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.mcaInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, mcaInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.mcaInc, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, mcaInc.getText()));
 				}
 			}
 
@@ -1212,7 +1212,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});
@@ -1227,7 +1227,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.mcaInc, 1, 1, null, mcaInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Operands.mcaInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, mcaInc.getText()));
 					}
 				}
 			}
@@ -1268,7 +1268,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 * 
 			 */
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.container, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 			
 			/**
@@ -1284,12 +1284,12 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			// The result reflects any selection change made while that event was handled, or the
 			// old selection if there was none.
 			public EObject handleCreate() {
-			    propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.container, 1, 3, null, null));
+			    propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 			    return getContainer();
 			}
 			
 			public void handleEdit(EObject element) {
-			    propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.container, 1, 9, null, element));
+			    propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		
@@ -1315,7 +1315,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 * 
 			 */
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.predecessor, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 			
 			/**
@@ -1330,12 +1330,12 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			// Sends the create event, then returns the predecessor selection as it stands after
 			// the event is handled.
 			public EObject handleCreate() {
-			    propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.predecessor, 1, 3, null, null));
+			    propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 			    return getPredecessor();
 			}
 			
 			public void handleEdit(EObject element) {
-			    propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.predecessor, 1, 9, null, element));
+			    propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		
@@ -1359,7 +1359,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 * 
 			 */
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.successor, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 			
 			/**
@@ -1374,12 +1374,12 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			// Sends the create event, then returns the successor selection as it stands after the
 			// event is handled.
 			public EObject handleCreate() {
-			    propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.successor, 1, 3, null, null));
+			    propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 			    return getSuccessor();
 			}
 			
 			public void handleEdit(EObject element) {
-			    propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.successor, 1, 9, null, element));
+			    propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		
@@ -1421,8 +1421,8 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			@SuppressWarnings("synthetic-access")
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.comment, 1, 1, null, comment.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.comment, 10, 11, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.comment, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, Spt2ViewsRepository.Spt2WinInstruction.comment, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, comment.getText()));
 				}
 			}
 
@@ -1434,7 +1434,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 		});

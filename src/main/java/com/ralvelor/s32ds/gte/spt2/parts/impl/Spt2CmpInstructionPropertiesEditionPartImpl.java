@@ -491,7 +491,7 @@ public class Spt2CmpInstructionPropertiesEditionPartImpl extends CompositeProper
 			public void handleEdit(final EObject element) {
 				// The edit event passes kind 9 rather than a named PropertiesEditionEvent
 				// constant; a change to the event kinds has to keep this value in step.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CmpInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CmpInstruction.Flow.container, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CmpInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CmpInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		// The combo is built from the resource set and the filter field as they are at creation
@@ -519,7 +519,7 @@ public class Spt2CmpInstructionPropertiesEditionPartImpl extends CompositeProper
 				return getPredecessor();
 			}
 			public void handleEdit(final EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CmpInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CmpInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CmpInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CmpInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		// The filter field is read at creation time; filters added later go through
@@ -547,7 +547,7 @@ public class Spt2CmpInstructionPropertiesEditionPartImpl extends CompositeProper
 				return getSuccessor();
 			}
 			public void handleEdit(final EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CmpInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CmpInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CmpInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CmpInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		// The filter field is read at creation time; filters added later go through

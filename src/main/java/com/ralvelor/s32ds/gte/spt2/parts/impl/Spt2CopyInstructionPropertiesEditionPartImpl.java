@@ -254,7 +254,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 				// keystroke. The null check keeps the widget usable when no component manages the
 				// part.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.name, 1, 1, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 			}
 
 		});
@@ -269,7 +269,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 				// the field.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.name, 1, 1, null, name.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				}
 			}
 
@@ -295,7 +295,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.label, 1, 1, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 			}
 
 		});
@@ -307,7 +307,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.label, 1, 1, null, label.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 				}
 			}
 
@@ -355,7 +355,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 				// The event value is read back through getCopyOption, so it is the first selected
 				// Enumerator or null.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Options.copyOption, 1, 1, null, getCopyOption()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Options.copyOption, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getCopyOption()));
 			}
 
 		});
@@ -379,7 +379,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void widgetSelected(SelectionEvent e) {
 				// The new checked state is sent as a Boolean, matching what getIndirect returns.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Options.indirect, 1, 1, null, Boolean.valueOf(indirect.getSelection())));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Options.indirect, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, Boolean.valueOf(indirect.getSelection())));
 			}
 
 		});
@@ -420,7 +420,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.inDattyp, 1, 1, null, getInDattyp()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.inDattyp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getInDattyp()));
 			}
 
 		});
@@ -445,7 +445,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.cpType, 1, 1, null, getCpType()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.cpType, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getCpType()));
 			}
 
 		});
@@ -470,7 +470,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.rstNKeep, 1, 1, null, getRstNKeep()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.rstNKeep, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getRstNKeep()));
 			}
 
 		});
@@ -495,7 +495,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.preProc, 1, 1, null, getPreProc()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.preProc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getPreProc()));
 			}
 
 		});
@@ -520,7 +520,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.rstAcc, 1, 1, null, getRstAcc()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.rstAcc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getRstAcc()));
 			}
 
 		});
@@ -541,7 +541,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.vecSz, 1, 1, null, vecSz.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.vecSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, vecSz.getText()));
 			}
 
 		});
@@ -553,7 +553,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.vecSz, 1, 1, null, vecSz.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.vecSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, vecSz.getText()));
 				}
 			}
 
@@ -576,7 +576,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddOp, 1, 1, null, srcAddOp.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddOp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddOp.getText()));
 			}
 
 		});
@@ -588,7 +588,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddOp, 1, 1, null, srcAddOp.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddOp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddOp.getText()));
 				}
 			}
 
@@ -611,7 +611,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddWr, 1, 1, null, srcAddWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddWr.getText()));
 			}
 
 		});
@@ -623,7 +623,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddWr, 1, 1, null, srcAddWr.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddWr.getText()));
 				}
 			}
 
@@ -646,7 +646,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAdd, 1, 1, null, destAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
 			}
 
 		});
@@ -658,7 +658,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAdd, 1, 1, null, destAdd.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
 				}
 			}
 
@@ -681,7 +681,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddInc, 1, 1, null, srcAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddInc.getText()));
 			}
 
 		});
@@ -693,7 +693,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddInc, 1, 1, null, srcAddInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddInc.getText()));
 				}
 			}
 
@@ -716,7 +716,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAddInc, 1, 1, null, destAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAddInc.getText()));
 			}
 
 		});
@@ -728,7 +728,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAddInc, 1, 1, null, destAddInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAddInc.getText()));
 				}
 			}
 
@@ -751,7 +751,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkSrcInc, 1, 1, null, blkSrcInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkSrcInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, blkSrcInc.getText()));
 			}
 
 		});
@@ -763,7 +763,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkSrcInc, 1, 1, null, blkSrcInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkSrcInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, blkSrcInc.getText()));
 				}
 			}
 
@@ -786,7 +786,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkDestInc, 1, 1, null, blkDestInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkDestInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, blkDestInc.getText()));
 			}
 
 		});
@@ -798,7 +798,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkDestInc, 1, 1, null, blkDestInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkDestInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, blkDestInc.getText()));
 				}
 			}
 
@@ -821,7 +821,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.thldAdd, 1, 1, null, thldAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.thldAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, thldAdd.getText()));
 			}
 
 		});
@@ -833,7 +833,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.thldAdd, 1, 1, null, thldAdd.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.thldAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, thldAdd.getText()));
 				}
 			}
 
@@ -856,7 +856,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.mask, 1, 1, null, mask.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.mask, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, mask.getText()));
 			}
 
 		});
@@ -868,7 +868,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.mask, 1, 1, null, mask.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Operands.mask, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, mask.getText()));
 				}
 			}
 
@@ -910,7 +910,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void handleSet(EObject element) {
 				// Unlike the text listeners, these handlers call the component without a null
 				// check and so require a managing component.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.container, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			/**
@@ -930,7 +930,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 				// Creation is delegated to the component through an event with no value. The
 				// method then returns whatever the viewer now shows as selected, which stays the
 				// old value if the component changed nothing.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.container, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getContainer();
 			}
 
@@ -942,7 +942,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void handleEdit(EObject element) {
 				// Editing reports the element as the event value, with a kind that differs from
 				// the set event, so the component can tell the two apart.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.container, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 
 		};
@@ -973,7 +973,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			 * @see org.eclipse.emf.eef.runtime.ui.widgets.AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener#handleSet(org.eclipse.emf.ecore.EObject)
 			 */
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.predecessor, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			/**
@@ -990,7 +990,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			 * @see org.eclipse.emf.eef.runtime.ui.widgets.AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener#handleCreate()
 			 */
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.predecessor, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getPredecessor();
 			}
 
@@ -1000,7 +1000,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			 * @see org.eclipse.emf.eef.runtime.ui.widgets.AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener#handleEdit(org.eclipse.emf.ecore.EObject)
 			 */
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.predecessor, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 
 		};
@@ -1029,7 +1029,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			 * @see org.eclipse.emf.eef.runtime.ui.widgets.AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener#handleSet(org.eclipse.emf.ecore.EObject)
 			 */
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.successor, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 
 			/**
@@ -1046,7 +1046,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			 * @see org.eclipse.emf.eef.runtime.ui.widgets.AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener#handleCreate()
 			 */
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.successor, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getSuccessor();
 			}
 
@@ -1056,7 +1056,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			 * @see org.eclipse.emf.eef.runtime.ui.widgets.AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener#handleEdit(org.eclipse.emf.ecore.EObject)
 			 */
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.successor, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 
 		};
@@ -1095,7 +1095,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.comment, 1, 1, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2CopyInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2CopyInstruction.comment, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, comment.getText()));
 			}
 
 		});

@@ -134,7 +134,7 @@ public class Spt2FirInitOperandPropertiesEditionPartImpl extends CompositeProper
 				// The event value is read back through getFirInit, so it is the first selected
 				// Enumerator or null.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInitOperandPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2FirInitOperand.Properties.firInit, 1, 1, null, getFirInit()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInitOperandPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2FirInitOperand.Properties.firInit, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getFirInit()));
 			}
 
 		});

@@ -903,7 +903,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartImpl.this,
 						Spt2ViewsRepository.Spt2FirInstruction.Flow.container,
 						PropertiesEditionEvent.COMMIT,
-						3,
+						PropertiesEditionEvent.ADD,
 						null,
 						null));
 				return getContainer();
@@ -914,7 +914,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartImpl.this,
 						Spt2ViewsRepository.Spt2FirInstruction.Flow.container,
 						PropertiesEditionEvent.COMMIT,
-						9,
+						PropertiesEditionEvent.EDIT,
 						null,
 						element));
 			}
@@ -956,7 +956,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartImpl.this,
 						Spt2ViewsRepository.Spt2FirInstruction.Flow.predecessor,
 						PropertiesEditionEvent.COMMIT,
-						3,
+						PropertiesEditionEvent.ADD,
 						null,
 						null));
 				return getPredecessor();
@@ -966,7 +966,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartImpl.this,
 						Spt2ViewsRepository.Spt2FirInstruction.Flow.predecessor,
 						PropertiesEditionEvent.COMMIT,
-						9,
+						PropertiesEditionEvent.EDIT,
 						null,
 						element));
 			}
@@ -1006,7 +1006,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartImpl.this,
 						Spt2ViewsRepository.Spt2FirInstruction.Flow.successor,
 						PropertiesEditionEvent.COMMIT,
-						3,
+						PropertiesEditionEvent.ADD,
 						null,
 						null));
 				return getSuccessor();
@@ -1016,7 +1016,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2FirInstructionPropertiesEditionPartImpl.this,
 						Spt2ViewsRepository.Spt2FirInstruction.Flow.successor,
 						PropertiesEditionEvent.COMMIT,
-						9,
+						PropertiesEditionEvent.EDIT,
 						null,
 						element));
 			}

@@ -474,7 +474,7 @@ public class Spt2GetInstructionPropertiesEditionPartImpl extends CompositeProper
 				// Fires a COMMIT with the given kind code and no value. It then returns whatever
 				// the combo holds after the event has been dispatched, which may be the old
 				// selection or null.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.container, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				// The return value is read from this part's own combo, not from the event.
 				return getContainer();
 			}
@@ -482,7 +482,7 @@ public class Spt2GetInstructionPropertiesEditionPartImpl extends CompositeProper
 			public void handleEdit(EObject element) {
 				// Passes the chosen element with the given kind code, unlike handleSet, which uses
 				// SET.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.container, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 
 		};
@@ -518,12 +518,12 @@ public class Spt2GetInstructionPropertiesEditionPartImpl extends CompositeProper
 			 * 
 			 */
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getPredecessor();
 			}
 
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 
 		};
@@ -554,12 +554,12 @@ public class Spt2GetInstructionPropertiesEditionPartImpl extends CompositeProper
 			 * 
 			 */
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getSuccessor();
 			}
 
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2GetInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2GetInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 
 		};

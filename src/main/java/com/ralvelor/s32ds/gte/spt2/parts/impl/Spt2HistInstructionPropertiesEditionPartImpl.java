@@ -804,12 +804,12 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			public EObject handleCreate() {
 				// Create sends an event with no values; the viewer is then given whatever the
 				// getter now reports as selected.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.container, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getContainer();
 			}
 
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.container, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		// The filter field is passed at construction time, and nothing in this class assigns it.
@@ -835,12 +835,12 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void navigateTo(EObject element) { }
 
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getPredecessor();
 			}
 
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		// The viewer is built from the part's resource set and the component's editing-context
@@ -864,12 +864,12 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void navigateTo(EObject element) { }
 
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getSuccessor();
 			}
 
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2HistInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2HistInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		successor = new AdvancedEObjectFlatComboViewer(getDescription(Spt2ViewsRepository.Spt2HistInstruction.Flow.successor, Spt2Messages.Spt2HistInstructionPropertiesEditionPart_SuccessorLabel), this.resourceSet, this.successorFilter, propertiesEditionComponent.getEditingContext().getAdapterFactory(), listener);

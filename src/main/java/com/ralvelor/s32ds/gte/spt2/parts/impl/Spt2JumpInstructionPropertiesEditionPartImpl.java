@@ -443,14 +443,14 @@ public class Spt2JumpInstructionPropertiesEditionPartImpl extends CompositePrope
 			// event is what gets returned. If it selected nothing, the previous selection or null
 			// comes back.
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2JumpInstruction.Flow.container, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2JumpInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getContainer();
 			}
 			
 			// The element is passed to the component with kind 9. This part does not act on the
 			// result itself.
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2JumpInstruction.Flow.container, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2JumpInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 			
 		};
@@ -478,12 +478,12 @@ public class Spt2JumpInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void navigateTo(EObject element) {} 
 			
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2JumpInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2JumpInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getPredecessor();
 			}
 			
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2JumpInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2JumpInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 			
 		};
@@ -509,12 +509,12 @@ public class Spt2JumpInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void navigateTo(EObject element) {} 
 			
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2JumpInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2JumpInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getSuccessor();
 			}
 			
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2JumpInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2JumpInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2JumpInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 			
 		};

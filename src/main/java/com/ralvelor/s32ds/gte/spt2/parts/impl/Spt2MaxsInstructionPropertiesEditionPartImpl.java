@@ -264,7 +264,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 				// The null check lets a focus change that happens while the part has no component
 				// pass silently.
 				if (propertiesEditionComponent != null) 
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.name, 1, 1, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 			}
 
 		});
@@ -274,7 +274,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 				// Only the Enter character commits; other keys only change the widget text.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) 
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.name, 1, 1, null, name.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				}
 			}
 
@@ -301,7 +301,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) 
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.label, 1, 1, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 			}
 
 		});
@@ -310,7 +310,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) 
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.label, 1, 1, null, label.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 				}
 			}
 
@@ -361,7 +361,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 				// viewer suppresses them. The sent value is the first selected Enumerator, or null
 				// when nothing is selected.
 				if (propertiesEditionComponent != null) 
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Options.maxsOption, 1, 1, null, getMaxsOption()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Options.maxsOption, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getMaxsOption()));
 			}
 
 		});
@@ -387,7 +387,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void widgetSelected(SelectionEvent e) {
 				// Sends the new checked state as a Boolean on every toggle.
 				if (propertiesEditionComponent != null) 
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Options.indirect, 1, 1, null, Boolean.valueOf(indirect.getSelection())));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Options.indirect, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, Boolean.valueOf(indirect.getSelection())));
 			}
 
 		});
@@ -436,7 +436,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null) 
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.inDattyp, 1, 1, null, getInDattyp()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.inDattyp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getInDattyp()));
 			}
 
 		});
@@ -461,7 +461,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null) 
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.preProc, 1, 1, null, getPreProc()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.preProc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getPreProc()));
 			}
 
 		});
@@ -486,7 +486,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null) 
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.thldCmp, 1, 1, null, getThldCmp()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.thldCmp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getThldCmp()));
 			}
 
 		});
@@ -511,7 +511,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null) 
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.inTag, 1, 1, null, getInTag()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.inTag, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getInTag()));
 			}
 
 		});
@@ -536,7 +536,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null) 
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.tagNBitfld, 1, 1, null, getTagNBitfld()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.tagNBitfld, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getTagNBitfld()));
 			}
 
 		});
@@ -561,7 +561,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null) 
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.cycExtn, 1, 1, null, getCycExtn()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.cycExtn, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getCycExtn()));
 			}
 
 		});
@@ -586,7 +586,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null) 
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.inPack, 1, 1, null, getInPack()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.inPack, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getInPack()));
 			}
 
 		});
@@ -611,7 +611,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 			 */
 			public void selectionChanged(SelectionChangedEvent event) {
 				if (propertiesEditionComponent != null) 
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.maxsnSel, 1, 1, null, getMaxsnSel()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.maxsnSel, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, getMaxsnSel()));
 			}
 
 		});
@@ -633,7 +633,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) 
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.vecSz, 1, 1, null, vecSz.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.vecSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, vecSz.getText()));
 			}
 
 		});
@@ -642,7 +642,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) 
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.vecSz, 1, 1, null, vecSz.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.vecSz, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, vecSz.getText()));
 				}
 			}
 
@@ -662,7 +662,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) 
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddOp, 1, 1, null, srcAddOp.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddOp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddOp.getText()));
 			}
 
 		});
@@ -671,7 +671,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) 
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddOp, 1, 1, null, srcAddOp.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddOp, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddOp.getText()));
 				}
 			}
 
@@ -691,7 +691,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) 
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddWr, 1, 1, null, srcAddWr.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddWr.getText()));
 			}
 
 		});
@@ -700,7 +700,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) 
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddWr, 1, 1, null, srcAddWr.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddWr, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddWr.getText()));
 				}
 			}
 
@@ -720,7 +720,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) 
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.destAdd, 1, 1, null, destAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
 			}
 
 		});
@@ -729,7 +729,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) 
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.destAdd, 1, 1, null, destAdd.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.destAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAdd.getText()));
 				}
 			}
 
@@ -749,7 +749,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) 
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddInc, 1, 1, null, srcAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddInc.getText()));
 			}
 
 		});
@@ -758,7 +758,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) 
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddInc, 1, 1, null, srcAddInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, srcAddInc.getText()));
 				}
 			}
 
@@ -778,7 +778,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) 
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.destAddInc, 1, 1, null, destAddInc.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.destAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAddInc.getText()));
 			}
 
 		});
@@ -787,7 +787,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) 
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.destAddInc, 1, 1, null, destAddInc.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.destAddInc, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, destAddInc.getText()));
 				}
 			}
 
@@ -807,7 +807,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) 
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.thldAdd, 1, 1, null, thldAdd.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.thldAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, thldAdd.getText()));
 			}
 
 		});
@@ -816,7 +816,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) 
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.thldAdd, 1, 1, null, thldAdd.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.thldAdd, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, thldAdd.getText()));
 				}
 			}
 
@@ -852,7 +852,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 			// Sends the chosen element, which may be any EObject the viewer's filters allowed.
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Flow.container, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 			
 			// Navigation is deliberately a no-op for this reference.
@@ -863,12 +863,12 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 			// selected once that event has been handled. If the component does not update the
 			// selection before returning, the old value or null comes back.
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Flow.container, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getContainer();
 			}
 
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Flow.container, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		// containerFilter is never assigned in this class, so the viewer receives whatever the
@@ -891,19 +891,19 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 		createDescription(parent, Spt2ViewsRepository.Spt2MaxsInstruction.Flow.predecessor, Spt2Messages.Spt2MaxsInstructionPropertiesEditionPart_PredecessorLabel);
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Flow.predecessor, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 			
 			public void navigateTo(EObject element) {
 			}
 			
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Flow.predecessor, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getPredecessor();
 			}
 
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Flow.predecessor, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		predecessor = new AdvancedEObjectFlatComboViewer(getDescription(Spt2ViewsRepository.Spt2MaxsInstruction.Flow.predecessor, Spt2Messages.Spt2MaxsInstructionPropertiesEditionPart_PredecessorLabel), resourceSet, predecessorFilter, propertiesEditionComponent.getEditingContext().getAdapterFactory(), listener);
@@ -923,19 +923,19 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 		createDescription(parent, Spt2ViewsRepository.Spt2MaxsInstruction.Flow.successor, Spt2Messages.Spt2MaxsInstructionPropertiesEditionPart_SuccessorLabel);
 		AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener listener = new AbstractAdvancedEObjectFlatComboViewer.EObjectFlatComboViewerListener() {
 			public void handleSet(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Flow.successor, 1, 1, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, element));
 			}
 			
 			public void navigateTo(EObject element) {
 			}
 			
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Flow.successor, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getSuccessor();
 			}
 
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Flow.successor, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 		};
 		successor = new AdvancedEObjectFlatComboViewer(getDescription(Spt2ViewsRepository.Spt2MaxsInstruction.Flow.successor, Spt2Messages.Spt2MaxsInstructionPropertiesEditionPart_SuccessorLabel), resourceSet, successorFilter, propertiesEditionComponent.getEditingContext().getAdapterFactory(), listener);
@@ -970,7 +970,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) 
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.comment, 1, 1, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2MaxsInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2MaxsInstruction.comment, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, comment.getText()));
 			}
 
 		});

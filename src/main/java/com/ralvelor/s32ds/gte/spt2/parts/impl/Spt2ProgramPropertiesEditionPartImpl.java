@@ -149,7 +149,7 @@ public class Spt2ProgramPropertiesEditionPartImpl extends CompositePropertiesEdi
 				// Unlike the Form, only the value change (1, 1) is sent; there are no focus
 				// notifications in the SWT part.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Program.name, 1, 1, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Program.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 			}
 
 		});
@@ -166,7 +166,7 @@ public class Spt2ProgramPropertiesEditionPartImpl extends CompositePropertiesEdi
 				// in a multi-line text Enter inserts a line break.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Program.name, 1, 1, null, name.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Program.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				}
 			}
 
@@ -197,7 +197,7 @@ public class Spt2ProgramPropertiesEditionPartImpl extends CompositePropertiesEdi
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Program.label, 1, 1, null, label.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Program.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 			}
 
 		});
@@ -212,7 +212,7 @@ public class Spt2ProgramPropertiesEditionPartImpl extends CompositePropertiesEdi
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Program.label, 1, 1, null, label.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Program.label, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, label.getText()));
 				}
 			}
 
@@ -248,20 +248,20 @@ public class Spt2ProgramPropertiesEditionPartImpl extends CompositePropertiesEdi
 			public void handleAdd() {
 				// Each table action fires an event with its own kind and then refreshes the table
 				// so it reflects the change.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Program.Flow.statements, 1, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Program.Flow.statements, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				statements.refresh();
 			}
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Program.Flow.statements, 1, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Program.Flow.statements, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 				statements.refresh();
 			}
 			public void handleMove(EObject element, int oldIndex, int newIndex) {
 				// A move passes the element and its new index; the old index is not forwarded.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Program.Flow.statements, 1, 7, element, newIndex));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Program.Flow.statements, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.MOVE, element, newIndex));
 				statements.refresh();
 			}
 			public void handleRemove(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Program.Flow.statements, 1, 4, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Program.Flow.statements, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.REMOVE, null, element));
 				statements.refresh();
 			}
 			// Navigation from the table is deliberately a no-op.
@@ -278,7 +278,7 @@ public class Spt2ProgramPropertiesEditionPartImpl extends CompositePropertiesEdi
 			public void widgetSelected(SelectionEvent e) {
 				// Only selections whose item data is an EObject are forwarded.
 				if (e.item != null && e.item.getData() instanceof EObject) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Program.Flow.statements, 0, 8, null, e.item.getData()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Program.Flow.statements, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SELECTION_CHANGED, null, e.item.getData()));
 				}
 			}
 
@@ -322,7 +322,7 @@ public class Spt2ProgramPropertiesEditionPartImpl extends CompositePropertiesEdi
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Program.comment, 1, 1, null, comment.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ProgramPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Program.comment, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, comment.getText()));
 			}
 
 		});

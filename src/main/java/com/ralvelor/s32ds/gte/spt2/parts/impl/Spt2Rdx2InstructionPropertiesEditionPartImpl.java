@@ -1059,14 +1059,14 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 			}
 
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.container, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				// Returns whatever Container shows after the event has been handled, which may be
 				// null.
 				return getContainer();
 			}
 
 			public void handleEdit(EObject element) {
-			propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.container, PropertiesEditionEvent.COMMIT, 9, null, element));
+			propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 
 		};
@@ -1093,12 +1093,12 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 			}
 
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getPredecessor();
 			}
 
 			public void handleEdit(EObject element) {
-			propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 9, null, element));
+			propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 
 		};
@@ -1123,12 +1123,12 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 			}
 
 			public EObject handleCreate() {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.successor, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getSuccessor();
 			}
 
 			public void handleEdit(EObject element) {
-			propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.successor, PropertiesEditionEvent.COMMIT, 9, null, element));
+			propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2Rdx2InstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 
 		};

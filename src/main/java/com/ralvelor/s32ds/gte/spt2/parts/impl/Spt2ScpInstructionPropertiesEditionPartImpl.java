@@ -857,7 +857,7 @@ public class Spt2ScpInstructionPropertiesEditionPartImpl extends CompositeProper
 			 */
 			@SuppressWarnings("synthetic-access")
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2ScpInstruction.Flow.container, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2ScpInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 			
 		};
@@ -918,7 +918,7 @@ public class Spt2ScpInstructionPropertiesEditionPartImpl extends CompositeProper
 			 */
 			@SuppressWarnings("synthetic-access")
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2ScpInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2ScpInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 			
 		};
@@ -975,7 +975,7 @@ public class Spt2ScpInstructionPropertiesEditionPartImpl extends CompositeProper
 			 */
 			@SuppressWarnings("synthetic-access")
 			public void handleEdit(EObject element) {
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2ScpInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2ScpInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2ScpInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 			
 		};

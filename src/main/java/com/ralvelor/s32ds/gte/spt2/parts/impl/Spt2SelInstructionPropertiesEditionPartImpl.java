@@ -564,7 +564,7 @@ public class Spt2SelInstructionPropertiesEditionPartImpl extends CompositeProper
 				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartImpl.this, 
 					Spt2ViewsRepository.Spt2SelInstruction.Flow.container, 
 					PropertiesEditionEvent.COMMIT, 
-					9, 
+					PropertiesEditionEvent.EDIT, 
 					null, 
 					element));
 			}
@@ -633,7 +633,7 @@ public class Spt2SelInstructionPropertiesEditionPartImpl extends CompositeProper
 				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartImpl.this, 
 					Spt2ViewsRepository.Spt2SelInstruction.Flow.predecessor, 
 					PropertiesEditionEvent.COMMIT, 
-					9, 
+					PropertiesEditionEvent.EDIT, 
 					null, 
 					element));
 			}
@@ -701,7 +701,7 @@ public class Spt2SelInstructionPropertiesEditionPartImpl extends CompositeProper
 				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2SelInstructionPropertiesEditionPartImpl.this, 
 					Spt2ViewsRepository.Spt2SelInstruction.Flow.successor, 
 					PropertiesEditionEvent.COMMIT, 
-					9, 
+					PropertiesEditionEvent.EDIT, 
 					null, 
 					element));
 			}

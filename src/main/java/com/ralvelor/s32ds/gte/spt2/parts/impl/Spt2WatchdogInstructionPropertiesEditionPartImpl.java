@@ -418,14 +418,14 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 				// Fires a COMMIT event with kind 3 and no value, then returns whatever the viewer
 				// currently selects; whatever that event does must finish before getContainer is
 				// read.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.container, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getContainer();
 			}
 			
 
 			public void handleEdit(EObject element) {
 				// Same event shape as handleSet, but with kind 9 carrying the element to edit.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.container, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 
 		};
@@ -455,14 +455,14 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 			public EObject handleCreate() {
 				// Fires a COMMIT event with kind 3 and no value, then returns the viewer's current
 				// selection; the handler has to run first or the old predecessor comes back.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getPredecessor();
 			}
 			
 
 			public void handleEdit(EObject element) {
 				// Same event shape as handleSet, but with kind 9 carrying the predecessor to edit.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 
 		};
@@ -490,14 +490,14 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 			public EObject handleCreate() {
 				// Fires a COMMIT event with kind 3 and no value, then returns the viewer's current
 				// selection; the handler has to run first or the old successor comes back.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getSuccessor();
 			}
 			
 
 			public void handleEdit(EObject element) {
 				// Same event shape as handleSet, but with kind 9 carrying the successor to edit.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, 9, null, element));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WatchdogInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, element));
 			}
 
 		};

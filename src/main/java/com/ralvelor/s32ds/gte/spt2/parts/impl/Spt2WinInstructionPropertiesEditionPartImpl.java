@@ -1235,7 +1235,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 				// PropertiesEditionEvent constant. It then returns getContainer(), which is
 				// whatever the viewer selects once firePropertiesChanged returns, so the component
 				// must have updated that selection synchronously for the new object to come back.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.container, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getContainer();
 			}
 
@@ -1248,7 +1248,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 			public void handleEdit(EObject newValue) {
 				// Uses event kind 9 for edit, a raw number like the 3 in handleCreate; keep it
 				// matching what the edition component expects for an edit request.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.container, PropertiesEditionEvent.COMMIT, 9, null, newValue));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.container, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, newValue));
 			}
 		};
 		// The flat combo's filter comes from containerFilter, which this class never assigns, so
@@ -1301,7 +1301,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 			public EObject handleCreate() {
 				// Same create protocol as for container: kind 3, then hand back whatever
 				// predecessor now selects.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getPredecessor();
 			}
 
@@ -1313,7 +1313,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 			 */
 			public void handleEdit(EObject newValue) {
 				// Kind 9 asks the component to edit the given predecessor object.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, 9, null, newValue));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, newValue));
 			}
 		};
 		// Receives predecessorFilter as it stands at creation; later filters go through
@@ -1363,7 +1363,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 			public EObject handleCreate() {
 				// Same create protocol as for container: kind 3, then hand back whatever successor
 				// now selects.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, 3, null, null));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, null));
 				return getSuccessor();
 			}
 
@@ -1375,7 +1375,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 			 */
 			public void handleEdit(EObject newValue) {
 				// Kind 9 asks the component to edit the given successor object.
-				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, 9, null, newValue));
+				propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(Spt2WinInstructionPropertiesEditionPartImpl.this, Spt2ViewsRepository.Spt2WinInstruction.Flow.successor, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.EDIT, null, newValue));
 			}
 		};
 		// Receives successorFilter as it stands at creation; later filters go through
