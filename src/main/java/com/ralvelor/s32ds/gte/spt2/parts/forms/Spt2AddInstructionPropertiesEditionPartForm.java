@@ -253,7 +253,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// getHelpContent is called without a null check, so building the controls needs a non-null
 		// edition component even though the listeners check for null.
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.name, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.name, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -316,7 +316,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2AddInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.label, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.label, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -362,7 +362,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 		immediate.setLayoutData(immediateData);
 		EditingUtils.setID(immediate, Spt2ViewsRepository.Spt2AddInstruction.Options.immediate);
 		EditingUtils.setEEFtype(immediate, "eef::Checkbox"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Options.immediate, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Options.immediate, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -397,7 +397,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 		});
 		shift.setID(Spt2ViewsRepository.Spt2AddInstruction.Operands.shift);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Operands.shift, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Operands.shift, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -417,7 +417,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 		});
 		moduloVal.setID(Spt2ViewsRepository.Spt2AddInstruction.Operands.moduloVal);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Operands.moduloVal, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Operands.moduloVal, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -480,7 +480,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(srcAdd, Spt2ViewsRepository.Spt2AddInstruction.Operands.srcAdd);
 		EditingUtils.setEEFtype(srcAdd, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Operands.srcAdd, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Operands.srcAdd, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -543,7 +543,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(src2Add, Spt2ViewsRepository.Spt2AddInstruction.Operands.src2Add);
 		EditingUtils.setEEFtype(src2Add, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Operands.src2Add, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Operands.src2Add, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -606,7 +606,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(immDat, Spt2ViewsRepository.Spt2AddInstruction.Operands.immDat);
 		EditingUtils.setEEFtype(immDat, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Operands.immDat, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Operands.immDat, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -669,7 +669,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2AddInstruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Operands.destAdd, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Operands.destAdd, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -723,7 +723,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);		
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2AddInstruction.Flow.container);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Flow.container, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Flow.container, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -754,7 +754,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);		
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2AddInstruction.Flow.predecessor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Flow.predecessor, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Flow.predecessor, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -785,7 +785,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);		
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2AddInstruction.Flow.successor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Flow.successor, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Flow.successor, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -834,7 +834,7 @@ public class Spt2AddInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2AddInstruction.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.comment, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.comment, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 

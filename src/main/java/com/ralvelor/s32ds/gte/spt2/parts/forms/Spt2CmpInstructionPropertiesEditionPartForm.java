@@ -259,7 +259,7 @@ public class Spt2CmpInstructionPropertiesEditionPartForm extends SptProgramPrope
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// Unlike the listeners, this line dereferences propertiesEditionComponent with no null
 		// check, so building the controls needs a component to be present.
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.name, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.name, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 	
@@ -307,7 +307,7 @@ public class Spt2CmpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2CmpInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.label, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.label, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 	
@@ -353,7 +353,7 @@ public class Spt2CmpInstructionPropertiesEditionPartForm extends SptProgramPrope
 		immediate.setLayoutData(immediateData);
 		EditingUtils.setID(immediate, Spt2ViewsRepository.Spt2CmpInstruction.Options.immediate);
 		EditingUtils.setEEFtype(immediate, "eef::Checkbox"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Options.immediate, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Options.immediate, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -416,7 +416,7 @@ public class Spt2CmpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			});
 		EditingUtils.setID(srcAdd, Spt2ViewsRepository.Spt2CmpInstruction.Operands.srcAdd);
 		EditingUtils.setEEFtype(srcAdd, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Operands.srcAdd, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Operands.srcAdd, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -465,7 +465,7 @@ public class Spt2CmpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			});
 		EditingUtils.setID(src2Add, Spt2ViewsRepository.Spt2CmpInstruction.Operands.src2Add);
 		EditingUtils.setEEFtype(src2Add, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Operands.src2Add, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Operands.src2Add, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -514,7 +514,7 @@ public class Spt2CmpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			});
 		EditingUtils.setID(immDat, Spt2ViewsRepository.Spt2CmpInstruction.Operands.immDat);
 		EditingUtils.setEEFtype(immDat, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Operands.immDat, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Operands.immDat, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -563,7 +563,7 @@ public class Spt2CmpInstructionPropertiesEditionPartForm extends SptProgramPrope
 			});
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2CmpInstruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Operands.destAdd, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Operands.destAdd, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -615,7 +615,7 @@ public class Spt2CmpInstructionPropertiesEditionPartForm extends SptProgramPrope
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2CmpInstruction.Flow.container);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Flow.container, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Flow.container, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -645,7 +645,7 @@ public class Spt2CmpInstructionPropertiesEditionPartForm extends SptProgramPrope
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2CmpInstruction.Flow.predecessor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Flow.predecessor, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Flow.predecessor, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -675,7 +675,7 @@ public class Spt2CmpInstructionPropertiesEditionPartForm extends SptProgramPrope
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2CmpInstruction.Flow.successor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Flow.successor, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Flow.successor, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -724,7 +724,7 @@ public class Spt2CmpInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2CmpInstruction.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.comment, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.comment, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 

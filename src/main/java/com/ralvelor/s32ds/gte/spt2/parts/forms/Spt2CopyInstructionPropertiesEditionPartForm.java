@@ -358,7 +358,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// Creates the third column cell. Without it, the next row's description label would slide
 		// into this row.
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.name, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.name, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -417,7 +417,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2CopyInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.label, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.label, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -475,7 +475,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		copyOption.setID(Spt2ViewsRepository.Spt2CopyInstruction.Options.copyOption);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Options.copyOption, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Options.copyOption, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -510,7 +510,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 		indirect.setLayoutData(indirectData);
 		EditingUtils.setID(indirect, Spt2ViewsRepository.Spt2CopyInstruction.Options.indirect);
 		EditingUtils.setEEFtype(indirect, "eef::Checkbox"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Options.indirect, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Options.indirect, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -557,7 +557,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		inDattyp.setID(Spt2ViewsRepository.Spt2CopyInstruction.Operands.inDattyp);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.inDattyp, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.inDattyp, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -581,7 +581,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		cpType.setID(Spt2ViewsRepository.Spt2CopyInstruction.Operands.cpType);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.cpType, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.cpType, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -605,7 +605,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		rstNKeep.setID(Spt2ViewsRepository.Spt2CopyInstruction.Operands.rstNKeep);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.rstNKeep, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.rstNKeep, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 	
@@ -630,7 +630,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		preProc.setID(Spt2ViewsRepository.Spt2CopyInstruction.Operands.preProc);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.preProc, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.preProc, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 	
@@ -655,7 +655,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		rstAcc.setID(Spt2ViewsRepository.Spt2CopyInstruction.Operands.rstAcc);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.rstAcc, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.rstAcc, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 	
@@ -714,7 +714,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(vecSz, Spt2ViewsRepository.Spt2CopyInstruction.Operands.vecSz);
 		EditingUtils.setEEFtype(vecSz, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.vecSz, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.vecSz, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -769,7 +769,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(srcAddOp, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddOp);
 		EditingUtils.setEEFtype(srcAddOp, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddOp, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddOp, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -824,7 +824,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(srcAddWr, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddWr);
 		EditingUtils.setEEFtype(srcAddWr, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddWr, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddWr, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 	
@@ -878,7 +878,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAdd, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAdd, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 	
@@ -932,7 +932,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(srcAddInc, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddInc);
 		EditingUtils.setEEFtype(srcAddInc, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddInc, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddInc, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 	
@@ -986,7 +986,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(destAddInc, Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAddInc);
 		EditingUtils.setEEFtype(destAddInc, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAddInc, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAddInc, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 	
@@ -1040,7 +1040,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(blkSrcInc, Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkSrcInc);
 		EditingUtils.setEEFtype(blkSrcInc, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkSrcInc, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkSrcInc, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 	
@@ -1094,7 +1094,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(blkDestInc, Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkDestInc);
 		EditingUtils.setEEFtype(blkDestInc, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkDestInc, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkDestInc, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 	
@@ -1148,7 +1148,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(thldAdd, Spt2ViewsRepository.Spt2CopyInstruction.Operands.thldAdd);
 		EditingUtils.setEEFtype(thldAdd, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.thldAdd, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.thldAdd, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -1206,7 +1206,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(mask, Spt2ViewsRepository.Spt2CopyInstruction.Operands.mask);
 		EditingUtils.setEEFtype(mask, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.mask, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.mask, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 	
@@ -1266,7 +1266,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2CopyInstruction.Flow.container);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Flow.container, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Flow.container, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -1294,7 +1294,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2CopyInstruction.Flow.predecessor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Flow.predecessor, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Flow.predecessor, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -1321,7 +1321,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2CopyInstruction.Flow.successor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Flow.successor, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Flow.successor, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -1376,7 +1376,7 @@ public class Spt2CopyInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2CopyInstruction.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.comment, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.comment, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 

@@ -212,7 +212,7 @@ public class Spt2EvtInstructionPropertiesEditionPartForm extends SptProgramPrope
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// Help content is fetched at build time, so the component must be non-null here even
 		// though the listeners check for null.
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.name, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.name, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -269,7 +269,7 @@ public class Spt2EvtInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2EvtInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.label, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.label, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -314,7 +314,7 @@ public class Spt2EvtInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 		});
 		evLvl.setID(Spt2ViewsRepository.Spt2EvtInstruction.Operands.evLvl);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.Operands.evLvl, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.Operands.evLvl, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -339,7 +339,7 @@ public class Spt2EvtInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 		});
 		evtEv.setID(Spt2ViewsRepository.Spt2EvtInstruction.Operands.evtEv);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.Operands.evtEv, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.Operands.evtEv, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -416,7 +416,7 @@ public class Spt2EvtInstructionPropertiesEditionPartForm extends SptProgramPrope
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2EvtInstruction.Flow.container);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.Flow.container, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.Flow.container, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -472,7 +472,7 @@ public class Spt2EvtInstructionPropertiesEditionPartForm extends SptProgramPrope
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2EvtInstruction.Flow.predecessor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.Flow.predecessor, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.Flow.predecessor, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -527,7 +527,7 @@ public class Spt2EvtInstructionPropertiesEditionPartForm extends SptProgramPrope
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2EvtInstruction.Flow.successor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.Flow.successor, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.Flow.successor, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -577,7 +577,7 @@ public class Spt2EvtInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2EvtInstruction.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.comment, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.comment, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 

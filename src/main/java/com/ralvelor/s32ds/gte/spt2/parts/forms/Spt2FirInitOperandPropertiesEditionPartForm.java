@@ -150,7 +150,7 @@ public class Spt2FirInitOperandPropertiesEditionPartForm extends SptProgramPrope
 		firInit.setID(Spt2ViewsRepository.Spt2FirInitOperand.Properties.firInit);
 		// The component is dereferenced here without the null check used by the listener, so
 		// building the controls needs a non-null component.
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInitOperand.Properties.firInit, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInitOperand.Properties.firInit, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 

@@ -297,7 +297,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// The help button fills the third column. propertiesEditionComponent must be non-null
 		// here, so the part has to be built with a component.
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.name, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.name, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -357,7 +357,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2FirInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.label, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.label, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -399,7 +399,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 		});
 		firOption.setID(Spt2ViewsRepository.Spt2FirInstruction.Options.firOption);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Options.firOption, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Options.firOption, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -426,7 +426,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 		indirect.setLayoutData(indirectData);
 		EditingUtils.setID(indirect, Spt2ViewsRepository.Spt2FirInstruction.Options.indirect);
 		EditingUtils.setEEFtype(indirect, "eef::Checkbox"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Options.indirect, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Options.indirect, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -463,7 +463,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 		});
 		inDattyp.setID(Spt2ViewsRepository.Spt2FirInstruction.Operands.inDattyp);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.inDattyp, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.inDattyp, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -486,7 +486,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 		});
 		winType.setID(Spt2ViewsRepository.Spt2FirInstruction.Operands.winType);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.winType, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.winType, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -509,7 +509,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 		});
 		init.setID(Spt2ViewsRepository.Spt2FirInstruction.Operands.init);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.init, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.init, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -532,7 +532,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 		});
 		shftVal.setID(Spt2ViewsRepository.Spt2FirInstruction.Operands.shftVal);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.shftVal, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.shftVal, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -555,7 +555,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 		});
 		shftOfst.setID(Spt2ViewsRepository.Spt2FirInstruction.Operands.shftOfst);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.shftOfst, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.shftOfst, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -615,7 +615,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(shftWr, Spt2ViewsRepository.Spt2FirInstruction.Operands.shftWr);
 		EditingUtils.setEEFtype(shftWr, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.shftWr, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.shftWr, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -675,7 +675,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(noOfTaps, Spt2ViewsRepository.Spt2FirInstruction.Operands.noOfTaps);
 		EditingUtils.setEEFtype(noOfTaps, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.noOfTaps, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.noOfTaps, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -735,7 +735,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(vecSz, Spt2ViewsRepository.Spt2FirInstruction.Operands.vecSz);
 		EditingUtils.setEEFtype(vecSz, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.vecSz, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.vecSz, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -795,7 +795,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(srcAddOp, Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddOp);
 		EditingUtils.setEEFtype(srcAddOp, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddOp, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddOp, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -855,7 +855,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(srcAddWr, Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddWr);
 		EditingUtils.setEEFtype(srcAddWr, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddWr, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddWr, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -915,7 +915,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2FirInstruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.destAdd, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.destAdd, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -975,7 +975,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(tapCoefAdd, Spt2ViewsRepository.Spt2FirInstruction.Operands.tapCoefAdd);
 		EditingUtils.setEEFtype(tapCoefAdd, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.tapCoefAdd, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.tapCoefAdd, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -1035,7 +1035,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(srcAddInc, Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddInc);
 		EditingUtils.setEEFtype(srcAddInc, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddInc, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddInc, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -1095,7 +1095,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(destAddInc, Spt2ViewsRepository.Spt2FirInstruction.Operands.destAddInc);
 		EditingUtils.setEEFtype(destAddInc, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.destAddInc, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.destAddInc, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -1145,7 +1145,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2FirInstruction.Flow.container);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Flow.container, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Flow.container, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -1173,7 +1173,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2FirInstruction.Flow.predecessor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Flow.predecessor, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Flow.predecessor, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -1201,7 +1201,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2FirInstruction.Flow.successor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Flow.successor, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Flow.successor, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -1254,7 +1254,7 @@ public class Spt2FirInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2FirInstruction.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.comment, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.comment, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 

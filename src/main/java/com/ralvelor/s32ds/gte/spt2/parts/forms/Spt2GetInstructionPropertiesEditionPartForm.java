@@ -236,7 +236,7 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// The help button is the third cell of the row. Unlike the listeners, this line needs
 		// propertiesEditionComponent to be non-null when the control is built.
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.name, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.name, Spt2ViewsRepository.FORM_KIND), null);
 
 		return parent;
 	}
@@ -286,7 +286,7 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2GetInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.label, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.label, Spt2ViewsRepository.FORM_KIND), null);
 
 		return parent;
 	}
@@ -333,7 +333,7 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 		indirect.setLayoutData(indirectData);
 		EditingUtils.setID(indirect, Spt2ViewsRepository.Spt2GetInstruction.Options.indirect);
 		EditingUtils.setEEFtype(indirect, "eef::Checkbox"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Options.indirect, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Options.indirect, Spt2ViewsRepository.FORM_KIND), null);
 
 		return parent;
 	}
@@ -396,7 +396,7 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(srcAdd, Spt2ViewsRepository.Spt2GetInstruction.Operands.srcAdd);
 		EditingUtils.setEEFtype(srcAdd, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Operands.srcAdd, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Operands.srcAdd, Spt2ViewsRepository.FORM_KIND), null);
 
 		return parent;
 	}
@@ -446,7 +446,7 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2GetInstruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Operands.destAdd, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Operands.destAdd, Spt2ViewsRepository.FORM_KIND), null);
 
 		return parent;
 	}
@@ -496,7 +496,7 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(srcAddWr, Spt2ViewsRepository.Spt2GetInstruction.Operands.srcAddWr);
 		EditingUtils.setEEFtype(srcAddWr, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Operands.srcAddWr, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Operands.srcAddWr, Spt2ViewsRepository.FORM_KIND), null);
 
 		return parent;
 	}
@@ -547,7 +547,7 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2GetInstruction.Flow.container);
 
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Flow.container, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Flow.container, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -578,7 +578,7 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2GetInstruction.Flow.predecessor);
 
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Flow.predecessor, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Flow.predecessor, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -609,7 +609,7 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2GetInstruction.Flow.successor);
 
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Flow.successor, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Flow.successor, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -655,7 +655,7 @@ public class Spt2GetInstructionPropertiesEditionPartForm extends SptProgramPrope
 ;
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2GetInstruction.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.comment, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.comment, Spt2ViewsRepository.FORM_KIND), null);
 
 		return parent;
 	}

@@ -300,7 +300,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// The help button fills the third cell. propertiesEditionComponent is used here without a
 		// null check, so construction needs a component even though the listeners allow for none.
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.name, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.name, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 
 		return parent;
 	}
@@ -359,7 +359,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2HistInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.label, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.label, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 
 		return parent;
 	}
@@ -418,7 +418,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 		indirect.setLayoutData(indirectData);
 		EditingUtils.setID(indirect, Spt2ViewsRepository.Spt2HistInstruction.Options.indirect);
 		EditingUtils.setEEFtype(indirect, "eef::Checkbox"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Options.indirect, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Options.indirect, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 
 		return parent;
 	}
@@ -459,7 +459,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		inDattyp.setID(Spt2ViewsRepository.Spt2HistInstruction.Operands.inDattyp);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.inDattyp, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.inDattyp, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 
 		return parent;
 	}
@@ -481,7 +481,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		preProc.setID(Spt2ViewsRepository.Spt2HistInstruction.Operands.preProc);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.preProc, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.preProc, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 
 		return parent;
 	}
@@ -503,7 +503,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		histMode.setID(Spt2ViewsRepository.Spt2HistInstruction.Operands.histMode);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.histMode, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.histMode, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 
 		return parent;
 	}
@@ -525,7 +525,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		binSz.setID(Spt2ViewsRepository.Spt2HistInstruction.Operands.binSz);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.binSz, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.binSz, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 
 		return parent;
 	}
@@ -547,7 +547,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		packEn.setID(Spt2ViewsRepository.Spt2HistInstruction.Operands.packEn);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.packEn, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.packEn, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 
 		return parent;
 	}
@@ -569,7 +569,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		datSz.setID(Spt2ViewsRepository.Spt2HistInstruction.Operands.datSz);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.datSz, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.datSz, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 
 		return parent;
 	}
@@ -628,7 +628,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(vecSz, Spt2ViewsRepository.Spt2HistInstruction.Operands.vecSz);
 		EditingUtils.setEEFtype(vecSz, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.vecSz, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.vecSz, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 
 		return parent;
 	}
@@ -687,7 +687,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(srcAddOp, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddOp);
 		EditingUtils.setEEFtype(srcAddOp, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddOp, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddOp, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 
 		return parent;
 	}
@@ -746,7 +746,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(srcAddWr, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddWr);
 		EditingUtils.setEEFtype(srcAddWr, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddWr, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddWr, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 
 		return parent;
 	}
@@ -805,7 +805,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2HistInstruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.destAdd, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.destAdd, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 
 		return parent;
 	}
@@ -864,7 +864,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(srcAddInc, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddInc);
 		EditingUtils.setEEFtype(srcAddInc, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddInc, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddInc, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 
 		return parent;
 	}
@@ -923,7 +923,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(destAddInc, Spt2ViewsRepository.Spt2HistInstruction.Operands.destAddInc);
 		EditingUtils.setEEFtype(destAddInc, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.destAddInc, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.destAddInc, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 
 		return parent;
 	}
@@ -982,7 +982,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(threshold, Spt2ViewsRepository.Spt2HistInstruction.Operands.threshold);
 		EditingUtils.setEEFtype(threshold, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.threshold, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.threshold, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 
 		return parent;
 	}
@@ -1060,7 +1060,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2HistInstruction.Flow.container);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Flow.container, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Flow.container, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1114,7 +1114,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2HistInstruction.Flow.predecessor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Flow.predecessor, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Flow.predecessor, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1168,7 +1168,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2HistInstruction.Flow.successor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Flow.successor, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Flow.successor, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1220,7 +1220,7 @@ public class Spt2HistInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2HistInstruction.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.comment, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.comment, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 
 		return parent;
 	}

@@ -316,7 +316,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		// although the listeners above guard against null. Building the controls therefore
 		// requires a non-null component, so the no-argument constructor is only usable if a
 		// component is supplied before createControls runs.
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.name, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.name, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -349,7 +349,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2Irdx2Instruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.label, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.label, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -394,7 +394,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 
 		});
 		irdx2Option.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Options.irdx2Option);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Options.irdx2Option, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Options.irdx2Option, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -418,7 +418,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		indirect.setLayoutData(indirectData);
 		EditingUtils.setID(indirect, Spt2ViewsRepository.Spt2Irdx2Instruction.Options.indirect);
 		EditingUtils.setEEFtype(indirect, "eef::Checkbox"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Options.indirect, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Options.indirect, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -454,7 +454,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 
 		});
 		inDattyp.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.inDattyp);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.inDattyp, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.inDattyp, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -472,7 +472,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 
 		});
 		quadExt.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.quadExt);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.quadExt, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.quadExt, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -490,7 +490,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 
 		});
 		twOvs.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.twOvs);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.twOvs, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.twOvs, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -508,7 +508,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 
 		});
 		fftRnd.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.fftRnd);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.fftRnd, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.fftRnd, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -526,7 +526,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 
 		});
 		repeat.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.repeat);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.repeat, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.repeat, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -544,7 +544,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 
 		});
 		shftVal.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftVal);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftVal, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftVal, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -562,7 +562,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 
 		});
 		shftOfst.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftOfst);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftOfst, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftOfst, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -595,7 +595,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		});
 		EditingUtils.setID(shftWr, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftWr);
 		EditingUtils.setEEFtype(shftWr, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftWr, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftWr, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -613,7 +613,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 
 		});
 		adptvShft.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvShft);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvShft, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvShft, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -631,7 +631,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 
 		});
 		adptvOfst.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvOfst);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvOfst, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvOfst, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -664,7 +664,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		});
 		EditingUtils.setID(adptvWr, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvWr);
 		EditingUtils.setEEFtype(adptvWr, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvWr, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvWr, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -697,7 +697,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		});
 		EditingUtils.setID(vecSz, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.vecSz);
 		EditingUtils.setEEFtype(vecSz, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.vecSz, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.vecSz, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -730,7 +730,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		});
 		EditingUtils.setID(srcAddOp, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddOp);
 		EditingUtils.setEEFtype(srcAddOp, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddOp, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddOp, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -763,7 +763,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		});
 		EditingUtils.setID(srcAddWr, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddWr);
 		EditingUtils.setEEFtype(srcAddWr, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddWr, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddWr, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -796,7 +796,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		});
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.destAdd, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.destAdd, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -829,7 +829,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		});
 		EditingUtils.setID(multCoefAdd, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.multCoefAdd);
 		EditingUtils.setEEFtype(multCoefAdd, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.multCoefAdd, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.multCoefAdd, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -862,7 +862,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		});
 		EditingUtils.setID(srcAddInc, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddInc);
 		EditingUtils.setEEFtype(srcAddInc, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddInc, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddInc, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -895,7 +895,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		});
 		EditingUtils.setID(destAddInc, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.destAddInc);
 		EditingUtils.setEEFtype(destAddInc, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.destAddInc, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.destAddInc, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -949,7 +949,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.container);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.container, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.container, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -973,7 +973,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.predecessor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.predecessor, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.predecessor, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -997,7 +997,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.successor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.successor, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.successor, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -1034,7 +1034,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartForm extends SptProgramPro
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2Irdx2Instruction.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.comment, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.comment, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 

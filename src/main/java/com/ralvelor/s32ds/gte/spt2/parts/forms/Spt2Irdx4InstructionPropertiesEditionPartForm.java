@@ -336,7 +336,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// Unlike the listeners, this call has no null check, so the edition component must be set
 		// before the controls are created.
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.name, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.name, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -370,7 +370,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2Irdx4Instruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.label, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.label, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -411,7 +411,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 		});
 		irdx4Option.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Options.irdx4Option);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Options.irdx4Option, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Options.irdx4Option, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -435,7 +435,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		indirect.setLayoutData(indirectData);
 		EditingUtils.setID(indirect, Spt2ViewsRepository.Spt2Irdx4Instruction.Options.indirect);
 		EditingUtils.setEEFtype(indirect, "eef::Checkbox"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Options.indirect, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Options.indirect, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -471,7 +471,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 		});
 		multMode.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.multMode);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.multMode, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.multMode, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -489,7 +489,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 		});
 		inDattyp.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.inDattyp);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.inDattyp, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.inDattyp, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -507,7 +507,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 		});
 		winType.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.winType);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.winType, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.winType, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -525,7 +525,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 		});
 		repeat.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.repeat);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.repeat, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.repeat, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -543,7 +543,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 		});
 		quadExt.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.quadExt);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.quadExt, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.quadExt, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -561,7 +561,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 		});
 		twOvs.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.twOvs);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.twOvs, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.twOvs, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -579,7 +579,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 		});
 		fftRnd.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.fftRnd);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.fftRnd, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.fftRnd, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -597,7 +597,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 		});
 		shftVal.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftVal);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftVal, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftVal, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -615,7 +615,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 		});
 		shftOfst.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftOfst);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftOfst, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftOfst, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -653,7 +653,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		});
 		EditingUtils.setID(shftWr, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftWr);
 		EditingUtils.setEEFtype(shftWr, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftWr, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftWr, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -671,7 +671,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 		});
 		adptvShft.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvShft);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvShft, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvShft, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -689,7 +689,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 		});
 		adptvOfst.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvOfst);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvOfst, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvOfst, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -723,7 +723,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		});
 		EditingUtils.setID(adptvWr, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvWr);
 		EditingUtils.setEEFtype(adptvWr, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvWr, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvWr, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -757,7 +757,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		});
 		EditingUtils.setID(vecSz, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.vecSz);
 		EditingUtils.setEEFtype(vecSz, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.vecSz, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.vecSz, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -791,7 +791,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		});
 		EditingUtils.setID(srcAddOp, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddOp);
 		EditingUtils.setEEFtype(srcAddOp, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddOp, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddOp, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -825,7 +825,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		});
 		EditingUtils.setID(srcAddWr, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddWr);
 		EditingUtils.setEEFtype(srcAddWr, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddWr, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddWr, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -859,7 +859,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		});
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.destAdd, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.destAdd, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -893,7 +893,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		});
 		EditingUtils.setID(multCoefAdd, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.multCoefAdd);
 		EditingUtils.setEEFtype(multCoefAdd, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.multCoefAdd, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.multCoefAdd, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -927,7 +927,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		});
 		EditingUtils.setID(srcAddInc, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddInc);
 		EditingUtils.setEEFtype(srcAddInc, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddInc, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddInc, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -961,7 +961,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		});
 		EditingUtils.setID(destAddInc, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.destAddInc);
 		EditingUtils.setEEFtype(destAddInc, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.destAddInc, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.destAddInc, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -995,7 +995,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		});
 		EditingUtils.setID(ccIm, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.ccIm);
 		EditingUtils.setEEFtype(ccIm, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.ccIm, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.ccIm, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1029,7 +1029,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		});
 		EditingUtils.setID(ccRe, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.ccRe);
 		EditingUtils.setEEFtype(ccRe, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.ccRe, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.ccRe, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1047,7 +1047,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 
 		});
 		mcaMod.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.mcaMod);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.mcaMod, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.mcaMod, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1081,7 +1081,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		});
 		EditingUtils.setID(mcaInc, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.mcaInc);
 		EditingUtils.setEEFtype(mcaInc, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.mcaInc, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.mcaInc, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1132,7 +1132,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.container);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.container, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.container, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1162,7 +1162,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.predecessor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.predecessor, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.predecessor, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1192,7 +1192,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.successor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.successor, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.successor, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1231,7 +1231,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartForm extends SptProgramPro
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2Irdx4Instruction.comment);
 		// Marked as a text area rather than plain text, unlike the single-line fields.
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.comment, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.comment, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 

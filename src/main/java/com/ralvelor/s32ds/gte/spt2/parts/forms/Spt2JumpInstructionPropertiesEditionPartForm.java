@@ -243,7 +243,7 @@ public class Spt2JumpInstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// This dereferences the edition component without a null check, unlike the listeners.
 		// Building the control therefore requires a component to be attached.
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2JumpInstruction.name, PropertiesEditionEvent.COMMIT), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2JumpInstruction.name, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -295,7 +295,7 @@ public class Spt2JumpInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2JumpInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2JumpInstruction.label, PropertiesEditionEvent.COMMIT), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2JumpInstruction.label, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -340,7 +340,7 @@ public class Spt2JumpInstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		jumpOption.setID(Spt2ViewsRepository.Spt2JumpInstruction.Options.jumpOption);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2JumpInstruction.Options.jumpOption, PropertiesEditionEvent.COMMIT), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2JumpInstruction.Options.jumpOption, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -382,7 +382,7 @@ public class Spt2JumpInstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		sel.setID(Spt2ViewsRepository.Spt2JumpInstruction.Operands.sel);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2JumpInstruction.Operands.sel, PropertiesEditionEvent.COMMIT), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2JumpInstruction.Operands.sel, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -433,7 +433,7 @@ public class Spt2JumpInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(wr, Spt2ViewsRepository.Spt2JumpInstruction.Operands.wr);
 		EditingUtils.setEEFtype(wr, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2JumpInstruction.Operands.wr, PropertiesEditionEvent.COMMIT), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2JumpInstruction.Operands.wr, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -484,7 +484,7 @@ public class Spt2JumpInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(identifier, Spt2ViewsRepository.Spt2JumpInstruction.Operands.identifier);
 		EditingUtils.setEEFtype(identifier, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2JumpInstruction.Operands.identifier, PropertiesEditionEvent.COMMIT), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2JumpInstruction.Operands.identifier, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -541,7 +541,7 @@ public class Spt2JumpInstructionPropertiesEditionPartForm extends SptProgramProp
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2JumpInstruction.Flow.container);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2JumpInstruction.Flow.container, PropertiesEditionEvent.COMMIT), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2JumpInstruction.Flow.container, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -575,7 +575,7 @@ public class Spt2JumpInstructionPropertiesEditionPartForm extends SptProgramProp
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2JumpInstruction.Flow.predecessor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2JumpInstruction.Flow.predecessor, PropertiesEditionEvent.COMMIT), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2JumpInstruction.Flow.predecessor, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -609,7 +609,7 @@ public class Spt2JumpInstructionPropertiesEditionPartForm extends SptProgramProp
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2JumpInstruction.Flow.successor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2JumpInstruction.Flow.successor, PropertiesEditionEvent.COMMIT), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2JumpInstruction.Flow.successor, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -658,7 +658,7 @@ public class Spt2JumpInstructionPropertiesEditionPartForm extends SptProgramProp
 		// Marked as a text area rather than a single-line text, matching the multi-line widget
 		// built above.
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2JumpInstruction.comment, PropertiesEditionEvent.COMMIT), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2JumpInstruction.comment, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 

@@ -341,7 +341,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 		// propertiesEditionComponent is used here without a null check. Building the controls
 		// therefore requires a component, even though the listeners tolerate a null one.
 		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent
-				.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.name, 1), null); //$NON-NLS-1$
+				.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.name, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -417,7 +417,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2MaxsInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
 		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent
-				.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.label, 1), null); //$NON-NLS-1$
+				.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.label, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -471,7 +471,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		maxsOption.setID(Spt2ViewsRepository.Spt2MaxsInstruction.Options.maxsOption);
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Options.maxsOption, 1), null);
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Options.maxsOption, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -505,7 +505,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setID(indirect, Spt2ViewsRepository.Spt2MaxsInstruction.Options.indirect);
 		EditingUtils.setEEFtype(indirect, "eef::Checkbox"); //$NON-NLS-1$
 		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent
-				.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Options.indirect, 1), null); //$NON-NLS-1$
+				.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Options.indirect, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -556,7 +556,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		inDattyp.setID(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.inDattyp);
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.inDattyp, 1), null);
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.inDattyp, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -583,7 +583,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		preProc.setID(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.preProc);
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.preProc, 1), null);
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.preProc, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -610,7 +610,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		thldCmp.setID(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.thldCmp);
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.thldCmp, 1), null);
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.thldCmp, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -637,7 +637,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		inTag.setID(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.inTag);
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.inTag, 1), null);
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.inTag, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -664,7 +664,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		tagNBitfld.setID(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.tagNBitfld);
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.tagNBitfld, 1), null);
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.tagNBitfld, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -691,7 +691,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		cycExtn.setID(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.cycExtn);
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.cycExtn, 1), null);
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.cycExtn, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -718,7 +718,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		inPack.setID(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.inPack);
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.inPack, 1), null);
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.inPack, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -745,7 +745,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		maxsnSel.setID(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.maxsnSel);
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.maxsnSel, 1), null);
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.maxsnSel, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -821,7 +821,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setID(vecSz, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.vecSz);
 		EditingUtils.setEEFtype(vecSz, "eef::Text"); //$NON-NLS-1$
 		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent
-				.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.vecSz, 1), null); //$NON-NLS-1$
+				.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.vecSz, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -893,7 +893,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setID(srcAddOp, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddOp);
 		EditingUtils.setEEFtype(srcAddOp, "eef::Text"); //$NON-NLS-1$
 		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent
-				.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddOp, 1), null); //$NON-NLS-1$
+				.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddOp, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -965,7 +965,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setID(srcAddWr, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddWr);
 		EditingUtils.setEEFtype(srcAddWr, "eef::Text"); //$NON-NLS-1$
 		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent
-				.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddWr, 1), null); //$NON-NLS-1$
+				.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddWr, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1037,7 +1037,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
 		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent
-				.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.destAdd, 1), null); //$NON-NLS-1$
+				.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.destAdd, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1109,7 +1109,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setID(srcAddInc, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddInc);
 		EditingUtils.setEEFtype(srcAddInc, "eef::Text"); //$NON-NLS-1$
 		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent
-				.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddInc, 1), null); //$NON-NLS-1$
+				.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddInc, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1181,7 +1181,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setID(destAddInc, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.destAddInc);
 		EditingUtils.setEEFtype(destAddInc, "eef::Text"); //$NON-NLS-1$
 		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent
-				.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.destAddInc, 1), null); //$NON-NLS-1$
+				.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.destAddInc, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1253,7 +1253,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setID(thldAdd, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.thldAdd);
 		EditingUtils.setEEFtype(thldAdd, "eef::Text"); //$NON-NLS-1$
 		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent
-				.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.thldAdd, 1), null); //$NON-NLS-1$
+				.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.thldAdd, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1360,7 +1360,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2MaxsInstruction.Flow.container);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Flow.container, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Flow.container, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -1441,7 +1441,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2MaxsInstruction.Flow.predecessor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Flow.predecessor, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Flow.predecessor, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -1522,7 +1522,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2MaxsInstruction.Flow.successor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Flow.successor, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Flow.successor, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -1597,7 +1597,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2MaxsInstruction.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
 		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent
-				.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.comment, 1), null); //$NON-NLS-1$
+				.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.comment, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 

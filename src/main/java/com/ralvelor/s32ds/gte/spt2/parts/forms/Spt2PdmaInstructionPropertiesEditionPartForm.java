@@ -294,7 +294,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 		// propertiesEditionComponent is dereferenced here without the null check the listeners
 		// use. The part therefore must be built with a non-null component, even though the
 		// listeners tolerate it being null later.
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.name, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.name, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -344,7 +344,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2PdmaInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.label, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.label, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -401,7 +401,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 		indirect.setLayoutData(indirectData);
 		EditingUtils.setID(indirect, Spt2ViewsRepository.Spt2PdmaInstruction.Options.indirect);
 		EditingUtils.setEEFtype(indirect, "eef::Checkbox"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Options.indirect, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Options.indirect, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -448,7 +448,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		se.setID(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.se);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.se, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.se, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -471,7 +471,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		tag.setID(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.tag);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.tag, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.tag, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -494,7 +494,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		dataPacking.setID(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.dataPacking);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.dataPacking, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.dataPacking, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -517,7 +517,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		transType.setID(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.transType);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.transType, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.transType, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -540,7 +540,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		syncAsync.setID(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.syncAsync);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.syncAsync, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.syncAsync, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -590,7 +590,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(vectorLen, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.vectorLen);
 		EditingUtils.setEEFtype(vectorLen, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.vectorLen, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.vectorLen, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -640,7 +640,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(sysramMemStartAddr, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramMemStartAddr);
 		EditingUtils.setEEFtype(sysramMemStartAddr, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramMemStartAddr, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramMemStartAddr, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -690,7 +690,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(opramMemStartAddr, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramMemStartAddr);
 		EditingUtils.setEEFtype(opramMemStartAddr, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramMemStartAddr, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramMemStartAddr, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -740,7 +740,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(sysramOffsetWrNum, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramOffsetWrNum);
 		EditingUtils.setEEFtype(sysramOffsetWrNum, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramOffsetWrNum, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramOffsetWrNum, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -790,7 +790,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(opramSkipAddr, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramSkipAddr);
 		EditingUtils.setEEFtype(opramSkipAddr, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramSkipAddr, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramSkipAddr, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -840,7 +840,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(opramContinuousAddr, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramContinuousAddr);
 		EditingUtils.setEEFtype(opramContinuousAddr, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramContinuousAddr, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramContinuousAddr, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -890,7 +890,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(sysramSkipAddr, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramSkipAddr);
 		EditingUtils.setEEFtype(sysramSkipAddr, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramSkipAddr, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramSkipAddr, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -940,7 +940,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(sysramContinuousAddr, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramContinuousAddr);
 		EditingUtils.setEEFtype(sysramContinuousAddr, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramContinuousAddr, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramContinuousAddr, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1008,7 +1008,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2PdmaInstruction.Flow.container);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Flow.container, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Flow.container, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1045,7 +1045,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2PdmaInstruction.Flow.predecessor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Flow.predecessor, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Flow.predecessor, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1082,7 +1082,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2PdmaInstruction.Flow.successor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Flow.successor, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Flow.successor, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1136,7 +1136,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2PdmaInstruction.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.comment, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.comment, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 

@@ -184,7 +184,7 @@ public class Spt2ProgramPropertiesEditionPartForm extends SptProgramPropertiesEd
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// The component is dereferenced here without the null check used by the listeners, so
 		// building the controls needs a non-null component.
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Program.name, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Program.name, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -239,7 +239,7 @@ public class Spt2ProgramPropertiesEditionPartForm extends SptProgramPropertiesEd
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2Program.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Program.label, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Program.label, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -288,7 +288,7 @@ public class Spt2ProgramPropertiesEditionPartForm extends SptProgramPropertiesEd
 		for (ViewerFilter filter : this.statementsFilters) {
 			this.statements.addFilter(filter);
 		}
-		this.statements.setHelpText(propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Program.Flow.statements, 1));
+		this.statements.setHelpText(propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Program.Flow.statements, Spt2ViewsRepository.FORM_KIND));
 		this.statements.createControls(parent, widgetFactory);
 		this.statements.addSelectionListener(new SelectionAdapter() {
 
@@ -354,7 +354,7 @@ public class Spt2ProgramPropertiesEditionPartForm extends SptProgramPropertiesEd
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2Program.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Program.comment, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Program.comment, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 

@@ -334,7 +334,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 		// This call dereferences the component without a null check, so building the controls
 		// needs a component to be attached. The listeners above check for null because they run
 		// later.
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.name, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.name, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -387,7 +387,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2Rdx2Instruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.label, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.label, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -432,7 +432,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		rdx2Option.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Options.rdx2Option);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Options.rdx2Option, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Options.rdx2Option, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -460,7 +460,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 		indirect.setLayoutData(indirectData);
 		EditingUtils.setID(indirect, Spt2ViewsRepository.Spt2Rdx2Instruction.Options.indirect);
 		EditingUtils.setEEFtype(indirect, "eef::Checkbox"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Options.indirect, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Options.indirect, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -499,7 +499,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		inDattyp.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.inDattyp);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.inDattyp, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.inDattyp, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -523,7 +523,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		quadExt.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.quadExt);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.quadExt, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.quadExt, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -547,7 +547,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		twOvs.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.twOvs);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.twOvs, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.twOvs, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -571,7 +571,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		fftRnd.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.fftRnd);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.fftRnd, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.fftRnd, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -595,7 +595,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		repeat.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.repeat);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.repeat, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.repeat, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -619,7 +619,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		realFft.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.realFft);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.realFft, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.realFft, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -643,7 +643,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		shftVal.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.shftVal);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.shftVal, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.shftVal, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -667,7 +667,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		shftOfst.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.shftOfst);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.shftOfst, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.shftOfst, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -721,7 +721,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(shftWr, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.shftWr);
 		EditingUtils.setEEFtype(shftWr, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.shftWr, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.shftWr, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -745,7 +745,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		adptvShft.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.adptvShft);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.adptvShft, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.adptvShft, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -769,7 +769,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 
 		});
 		adptvOfst.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.adptvOfst);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.adptvOfst, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.adptvOfst, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -823,7 +823,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(adptvWr, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.adptvWr);
 		EditingUtils.setEEFtype(adptvWr, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.adptvWr, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.adptvWr, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -877,7 +877,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(vecSz, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.vecSz);
 		EditingUtils.setEEFtype(vecSz, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.vecSz, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.vecSz, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -931,7 +931,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(srcAddOp, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddOp);
 		EditingUtils.setEEFtype(srcAddOp, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddOp, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddOp, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -985,7 +985,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(srcAddWr, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddWr);
 		EditingUtils.setEEFtype(srcAddWr, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddWr, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddWr, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1039,7 +1039,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.destAdd, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.destAdd, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1093,7 +1093,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(multCoefAdd, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.multCoefAdd);
 		EditingUtils.setEEFtype(multCoefAdd, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.multCoefAdd, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.multCoefAdd, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1147,7 +1147,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(srcAddInc, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddInc);
 		EditingUtils.setEEFtype(srcAddInc, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddInc, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddInc, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1201,7 +1201,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		EditingUtils.setID(destAddInc, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.destAddInc);
 		EditingUtils.setEEFtype(destAddInc, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.destAddInc, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.destAddInc, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1255,7 +1255,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.container);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.container, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.container, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1285,7 +1285,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.predecessor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.predecessor, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.predecessor, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1315,7 +1315,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.successor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.successor, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.successor, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1364,7 +1364,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 		});		
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2Rdx2Instruction.comment);		
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.comment, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.comment, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 

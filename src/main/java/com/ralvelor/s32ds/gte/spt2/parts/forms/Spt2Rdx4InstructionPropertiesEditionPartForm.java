@@ -378,7 +378,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		// The help content for feature key with index 1 is fetched here. The component must be
 		// set, because this call is not guarded like the listeners are.
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.name, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.name, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -430,7 +430,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2Rdx4Instruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.label, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.label, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -484,7 +484,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		rdx4Option.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Options.rdx4Option);
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Options.rdx4Option, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Options.rdx4Option, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -523,7 +523,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setID(indirect, Spt2ViewsRepository.Spt2Rdx4Instruction.Options.indirect);
 		EditingUtils.setEEFtype(indirect, "eef::Checkbox"); //$NON-NLS-1$
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Options.indirect, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Options.indirect, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -569,7 +569,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		multMode.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.multMode);
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.multMode, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.multMode, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -595,7 +595,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		inDattyp.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.inDattyp);
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.inDattyp, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.inDattyp, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -621,7 +621,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		winType.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.winType);
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.winType, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.winType, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -647,7 +647,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		repeat.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.repeat);
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.repeat, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.repeat, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -673,7 +673,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		quadExt.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.quadExt);
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.quadExt, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.quadExt, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -699,7 +699,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		twOvs.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.twOvs);
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.twOvs, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.twOvs, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -725,7 +725,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		fftRnd.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.fftRnd);
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.fftRnd, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.fftRnd, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -751,7 +751,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		shftVal.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.shftVal);
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.shftVal, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.shftVal, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -777,7 +777,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		shftOfst.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.shftOfst);
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.shftOfst, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.shftOfst, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -829,7 +829,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setID(shftWr, Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.shftWr);
 		EditingUtils.setEEFtype(shftWr, "eef::Text"); //$NON-NLS-1$
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.shftWr, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.shftWr, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -855,7 +855,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		adptvShft.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.adptvShft);
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.adptvShft, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.adptvShft, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -881,7 +881,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		adptvOfst.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.adptvOfst);
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.adptvOfst, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.adptvOfst, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -931,7 +931,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setID(adptvWr, Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.adptvWr);
 		EditingUtils.setEEFtype(adptvWr, "eef::Text"); //$NON-NLS-1$
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.adptvWr, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.adptvWr, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -981,7 +981,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setID(vecSz, Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.vecSz);
 		EditingUtils.setEEFtype(vecSz, "eef::Text"); //$NON-NLS-1$
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.vecSz, 1), null); //$NON-NLS-1$
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.vecSz, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1030,7 +1030,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setID(srcAddOp, Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.srcAddOp);
 		EditingUtils.setEEFtype(srcAddOp, "eef::Text"); //$NON-NLS-1$
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.srcAddOp, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.srcAddOp, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -1080,7 +1080,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setID(srcAddWr, Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.srcAddWr);
 		EditingUtils.setEEFtype(srcAddWr, "eef::Text"); //$NON-NLS-1$
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.srcAddWr, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.srcAddWr, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -1130,7 +1130,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.destAdd, 1), null); //$NON-NLS-1$
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.destAdd, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1180,7 +1180,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setID(multCoefAdd, Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.multCoefAdd);
 		EditingUtils.setEEFtype(multCoefAdd, "eef::Text"); //$NON-NLS-1$
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.multCoefAdd, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.multCoefAdd, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -1230,7 +1230,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setID(srcAddInc, Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.srcAddInc);
 		EditingUtils.setEEFtype(srcAddInc, "eef::Text"); //$NON-NLS-1$
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.srcAddInc, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.srcAddInc, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -1280,7 +1280,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setID(destAddInc, Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.destAddInc);
 		EditingUtils.setEEFtype(destAddInc, "eef::Text"); //$NON-NLS-1$
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.destAddInc, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.destAddInc, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -1330,7 +1330,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setID(ccIm, Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.ccIm);
 		EditingUtils.setEEFtype(ccIm, "eef::Text"); //$NON-NLS-1$
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.ccIm, 1), null); //$NON-NLS-1$
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.ccIm, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1379,7 +1379,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setID(ccRe, Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.ccRe);
 		EditingUtils.setEEFtype(ccRe, "eef::Text"); //$NON-NLS-1$
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.ccRe, 1), null); //$NON-NLS-1$
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.ccRe, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1404,7 +1404,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		});
 		mcaMod.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.mcaMod);
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.mcaMod, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.mcaMod, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -1454,7 +1454,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setID(mcaInc, Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.mcaInc);
 		EditingUtils.setEEFtype(mcaInc, "eef::Text"); //$NON-NLS-1$
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.mcaInc, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.mcaInc, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -1517,7 +1517,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Flow.container);
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Flow.container, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Flow.container, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -1557,7 +1557,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Flow.predecessor);
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Flow.predecessor, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Flow.predecessor, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -1595,7 +1595,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Flow.successor);
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Flow.successor, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Flow.successor, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}
@@ -1644,7 +1644,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartForm extends SptProgramProp
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2Rdx4Instruction.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
 		FormUtils.createHelpButton(widgetFactory, parent,
-				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.comment, 1),
+				propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.comment, Spt2ViewsRepository.FORM_KIND),
 				null); //$NON-NLS-1$
 		return parent;
 	}

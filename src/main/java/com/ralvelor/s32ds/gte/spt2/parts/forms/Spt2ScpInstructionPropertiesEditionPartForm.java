@@ -305,7 +305,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// Unlike the listeners, this dereferences propertiesEditionComponent without a null check.
 		// Building the controls therefore requires the part to have a component.
-		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.name, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.name, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -363,7 +363,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2ScpInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.label, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.label, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -407,7 +407,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 		});
 		scpOption.setID(Spt2ViewsRepository.Spt2ScpInstruction.Options.scpOption);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Options.scpOption, 1), null); 
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Options.scpOption, Spt2ViewsRepository.FORM_KIND), null); 
 		return parent;
 	}
 
@@ -438,7 +438,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 		indirect.setLayoutData(indirectData);
 		EditingUtils.setID(indirect, Spt2ViewsRepository.Spt2ScpInstruction.Options.indirect);
 		EditingUtils.setEEFtype(indirect, "eef::Checkbox"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Options.indirect, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Options.indirect, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -476,7 +476,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 		});
 		inDattyp.setID(Spt2ViewsRepository.Spt2ScpInstruction.Operands.inDattyp);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.inDattyp, 1), null); 
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.inDattyp, Spt2ViewsRepository.FORM_KIND), null); 
 		return parent;
 	}
 
@@ -500,7 +500,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 		});
 		reImCoeff.setID(Spt2ViewsRepository.Spt2ScpInstruction.Operands.reImCoeff);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.reImCoeff, 1), null); 
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.reImCoeff, Spt2ViewsRepository.FORM_KIND), null); 
 		return parent;
 	}
 
@@ -524,7 +524,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 		});
 		shftVal.setID(Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftVal);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftVal, 1), null); 
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftVal, Spt2ViewsRepository.FORM_KIND), null); 
 		return parent;
 	}
 
@@ -548,7 +548,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 		});
 		shftOfst.setID(Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftOfst);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftOfst, 1), null); 
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftOfst, Spt2ViewsRepository.FORM_KIND), null); 
 		return parent;
 	}
 
@@ -606,7 +606,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(shftWr, Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftWr);
 		EditingUtils.setEEFtype(shftWr, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftWr, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftWr, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -664,7 +664,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(noOfTaps, Spt2ViewsRepository.Spt2ScpInstruction.Operands.noOfTaps);
 		EditingUtils.setEEFtype(noOfTaps, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.noOfTaps, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.noOfTaps, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -722,7 +722,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(vecSz, Spt2ViewsRepository.Spt2ScpInstruction.Operands.vecSz);
 		EditingUtils.setEEFtype(vecSz, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.vecSz, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.vecSz, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -780,7 +780,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(srcAddOp, Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddOp);
 		EditingUtils.setEEFtype(srcAddOp, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddOp, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddOp, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -838,7 +838,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(srcAddWr, Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddWr);
 		EditingUtils.setEEFtype(srcAddWr, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddWr, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddWr, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -896,7 +896,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2ScpInstruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.destAdd, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.destAdd, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -954,7 +954,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(coefAdd, Spt2ViewsRepository.Spt2ScpInstruction.Operands.coefAdd);
 		EditingUtils.setEEFtype(coefAdd, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.coefAdd, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.coefAdd, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1012,7 +1012,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(srcAddInc, Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddInc);
 		EditingUtils.setEEFtype(srcAddInc, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddInc, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddInc, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1070,7 +1070,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(destAddInc, Spt2ViewsRepository.Spt2ScpInstruction.Operands.destAddInc);
 		EditingUtils.setEEFtype(destAddInc, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.destAddInc, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.destAddInc, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1117,7 +1117,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2ScpInstruction.Flow.container);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Flow.container, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Flow.container, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1143,7 +1143,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2ScpInstruction.Flow.predecessor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Flow.predecessor, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Flow.predecessor, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1169,7 +1169,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2ScpInstruction.Flow.successor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Flow.successor, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Flow.successor, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1221,7 +1221,7 @@ public class Spt2ScpInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2ScpInstruction.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.comment, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory,parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.comment, Spt2ViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 

@@ -270,7 +270,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// The help content is read without a null check, so this method needs a non-null
 		// properties edition component, even though the listeners above check for null.
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.name, PropertiesEditionEvent.SET), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.name, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -323,7 +323,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2SubInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.label, PropertiesEditionEvent.SET), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.label, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -369,7 +369,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 		immediate.setLayoutData(immediateData);
 		EditingUtils.setID(immediate, Spt2ViewsRepository.Spt2SubInstruction.Options.immediate);
 		EditingUtils.setEEFtype(immediate, "eef::Checkbox"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Options.immediate, PropertiesEditionEvent.SET), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Options.immediate, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -411,7 +411,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 		});
 		shift.setID(Spt2ViewsRepository.Spt2SubInstruction.Operands.shift);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Operands.shift, PropertiesEditionEvent.SET), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Operands.shift, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -436,7 +436,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 		});
 		moduloVal.setID(Spt2ViewsRepository.Spt2SubInstruction.Operands.moduloVal);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Operands.moduloVal, PropertiesEditionEvent.SET), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Operands.moduloVal, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -490,7 +490,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(srcAdd, Spt2ViewsRepository.Spt2SubInstruction.Operands.srcAdd);
 		EditingUtils.setEEFtype(srcAdd, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Operands.srcAdd, PropertiesEditionEvent.SET), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Operands.srcAdd, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -544,7 +544,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(src2Add, Spt2ViewsRepository.Spt2SubInstruction.Operands.src2Add);
 		EditingUtils.setEEFtype(src2Add, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Operands.src2Add, PropertiesEditionEvent.SET), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Operands.src2Add, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -598,7 +598,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(immDat, Spt2ViewsRepository.Spt2SubInstruction.Operands.immDat);
 		EditingUtils.setEEFtype(immDat, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Operands.immDat, PropertiesEditionEvent.SET), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Operands.immDat, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -652,7 +652,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2SubInstruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Operands.destAdd, PropertiesEditionEvent.SET), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Operands.destAdd, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -700,7 +700,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2SubInstruction.Flow.container);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Flow.container, PropertiesEditionEvent.SET), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Flow.container, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -723,7 +723,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2SubInstruction.Flow.predecessor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Flow.predecessor, PropertiesEditionEvent.SET), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Flow.predecessor, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -746,7 +746,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2SubInstruction.Flow.successor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Flow.successor, PropertiesEditionEvent.SET), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Flow.successor, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -796,7 +796,7 @@ public class Spt2SubInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2SubInstruction.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.comment, PropertiesEditionEvent.SET), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.comment, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 

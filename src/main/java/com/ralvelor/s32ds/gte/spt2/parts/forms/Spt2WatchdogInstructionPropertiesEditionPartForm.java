@@ -226,7 +226,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// The help button fills the third grid column; removing it shifts every later widget by
 		// one cell.
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.name, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.name, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -275,7 +275,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2WatchdogInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.label, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.label, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -318,7 +318,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 
 		});
 		evTr.setID(Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.evTr);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.evTr, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.evTr, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -342,7 +342,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 
 		});
 		mode.setID(Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.mode);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.mode, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.mode, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -366,7 +366,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 
 		});
 		evReset.setID(Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.evReset);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.evReset, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.evReset, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -415,7 +415,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 		});
 		EditingUtils.setID(count, Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.count);
 		EditingUtils.setEEFtype(count, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.count, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.count, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -466,7 +466,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.container);
 			
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.container, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.container, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -496,7 +496,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.predecessor);
 			
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.predecessor, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.predecessor, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -526,7 +526,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.successor);
 			
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.successor, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.successor, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -574,7 +574,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartForm extends SptProgram
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2WatchdogInstruction.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.comment, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.comment, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 

@@ -325,7 +325,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(name, Spt2ViewsRepository.Spt2WinInstruction.name);
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.name, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.name, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -381,7 +381,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2WinInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.label, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.label, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -429,7 +429,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 		});
 		winOption.setID(Spt2ViewsRepository.Spt2WinInstruction.Options.winOption);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Options.winOption, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Options.winOption, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -459,7 +459,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 		indirect.setLayoutData(indirectData);
 		EditingUtils.setID(indirect, Spt2ViewsRepository.Spt2WinInstruction.Options.indirect);
 		EditingUtils.setEEFtype(indirect, "eef::Checkbox"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Options.indirect, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Options.indirect, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -498,7 +498,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 		});
 		multMode.setID(Spt2ViewsRepository.Spt2WinInstruction.Operands.multMode);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.multMode, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.multMode, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -522,7 +522,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 		});
 		inDattyp.setID(Spt2ViewsRepository.Spt2WinInstruction.Operands.inDattyp);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.inDattyp, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.inDattyp, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -546,7 +546,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 		});
 		winType.setID(Spt2ViewsRepository.Spt2WinInstruction.Operands.winType);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.winType, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.winType, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -570,7 +570,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 		});
 		shiftVal.setID(Spt2ViewsRepository.Spt2WinInstruction.Operands.shiftVal);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.shiftVal, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.shiftVal, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -594,7 +594,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 		});
 		shftOfst.setID(Spt2ViewsRepository.Spt2WinInstruction.Operands.shftOfst);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.shftOfst, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.shftOfst, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -650,7 +650,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(shftWr, Spt2ViewsRepository.Spt2WinInstruction.Operands.shftWr);
 		EditingUtils.setEEFtype(shftWr, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.shftWr, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.shftWr, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -706,7 +706,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(vecSz, Spt2ViewsRepository.Spt2WinInstruction.Operands.vecSz);
 		EditingUtils.setEEFtype(vecSz, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.vecSz, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.vecSz, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -762,7 +762,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(srcAddOp, Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddOp);
 		EditingUtils.setEEFtype(srcAddOp, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddOp, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddOp, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -818,7 +818,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(srcAddWr, Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddWr);
 		EditingUtils.setEEFtype(srcAddWr, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddWr, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddWr, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -874,7 +874,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2WinInstruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.destAdd, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.destAdd, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -930,7 +930,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(multCoefAdd, Spt2ViewsRepository.Spt2WinInstruction.Operands.multCoefAdd);
 		EditingUtils.setEEFtype(multCoefAdd, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.multCoefAdd, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.multCoefAdd, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -986,7 +986,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(srcAddInc, Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddInc);
 		EditingUtils.setEEFtype(srcAddInc, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddInc, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddInc, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -1042,7 +1042,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(destAddInc, Spt2ViewsRepository.Spt2WinInstruction.Operands.destAddInc);
 		EditingUtils.setEEFtype(destAddInc, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.destAddInc, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.destAddInc, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -1098,7 +1098,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(ccIm, Spt2ViewsRepository.Spt2WinInstruction.Operands.ccIm);
 		EditingUtils.setEEFtype(ccIm, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.ccIm, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.ccIm, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -1154,7 +1154,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(ccRe, Spt2ViewsRepository.Spt2WinInstruction.Operands.ccRe);
 		EditingUtils.setEEFtype(ccRe, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.ccRe, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.ccRe, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -1178,7 +1178,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 
 		});
 		mcaMod.setID(Spt2ViewsRepository.Spt2WinInstruction.Operands.mcaMod);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.mcaMod, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.mcaMod, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -1234,7 +1234,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(mcaInc, Spt2ViewsRepository.Spt2WinInstruction.Operands.mcaInc);
 		EditingUtils.setEEFtype(mcaInc, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.mcaInc, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.mcaInc, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -1300,7 +1300,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2WinInstruction.Flow.container);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Flow.container, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Flow.container, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -1344,7 +1344,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2WinInstruction.Flow.predecessor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Flow.predecessor, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Flow.predecessor, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -1388,7 +1388,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2WinInstruction.Flow.successor);
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Flow.successor, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Flow.successor, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -1440,7 +1440,7 @@ public class Spt2WinInstructionPropertiesEditionPartForm extends SptProgramPrope
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2WinInstruction.comment);		
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.comment, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.comment, Spt2ViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 

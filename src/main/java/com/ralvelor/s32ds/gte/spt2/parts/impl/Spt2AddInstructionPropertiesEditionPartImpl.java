@@ -229,7 +229,7 @@ public class Spt2AddInstructionPropertiesEditionPartImpl extends CompositeProper
 		EditingUtils.setID(name, Spt2ViewsRepository.Spt2AddInstruction.name);
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		SWTUtils.createHelpButton(parent,
-			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.name, 0), null);
+			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.name, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -269,7 +269,7 @@ public class Spt2AddInstructionPropertiesEditionPartImpl extends CompositeProper
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2AddInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
 		SWTUtils.createHelpButton(parent,
-			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.label, 0), null);
+			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.label, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -315,7 +315,7 @@ public class Spt2AddInstructionPropertiesEditionPartImpl extends CompositeProper
 		EditingUtils.setID(immediate, Spt2ViewsRepository.Spt2AddInstruction.Options.immediate);
 		EditingUtils.setEEFtype(immediate, "eef::Checkbox"); //$NON-NLS-1$
 		SWTUtils.createHelpButton(parent,
-			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Options.immediate, 0), null);
+			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Options.immediate, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -359,7 +359,7 @@ public class Spt2AddInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		shift.setID(Spt2ViewsRepository.Spt2AddInstruction.Operands.shift);
 		SWTUtils.createHelpButton(parent,
-			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Operands.shift, 0), null);
+			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Operands.shift, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -388,7 +388,7 @@ public class Spt2AddInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		moduloVal.setID(Spt2ViewsRepository.Spt2AddInstruction.Operands.moduloVal);
 		SWTUtils.createHelpButton(parent,
-			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Operands.moduloVal, 0), null);
+			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Operands.moduloVal, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -428,7 +428,7 @@ public class Spt2AddInstructionPropertiesEditionPartImpl extends CompositeProper
 		EditingUtils.setID(srcAdd, Spt2ViewsRepository.Spt2AddInstruction.Operands.srcAdd);
 		EditingUtils.setEEFtype(srcAdd, "eef::Text"); //$NON-NLS-1$
 		SWTUtils.createHelpButton(parent,
-			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Operands.srcAdd, 0), null);
+			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Operands.srcAdd, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -468,7 +468,7 @@ public class Spt2AddInstructionPropertiesEditionPartImpl extends CompositeProper
 		EditingUtils.setID(src2Add, Spt2ViewsRepository.Spt2AddInstruction.Operands.src2Add);
 		EditingUtils.setEEFtype(src2Add, "eef::Text"); //$NON-NLS-1$
 		SWTUtils.createHelpButton(parent,
-			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Operands.src2Add, 0), null);
+			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Operands.src2Add, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -508,7 +508,7 @@ public class Spt2AddInstructionPropertiesEditionPartImpl extends CompositeProper
 		EditingUtils.setID(immDat, Spt2ViewsRepository.Spt2AddInstruction.Operands.immDat);
 		EditingUtils.setEEFtype(immDat, "eef::Text"); //$NON-NLS-1$
 		SWTUtils.createHelpButton(parent,
-			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Operands.immDat, 0), null);
+			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Operands.immDat, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -548,7 +548,7 @@ public class Spt2AddInstructionPropertiesEditionPartImpl extends CompositeProper
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2AddInstruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
 		SWTUtils.createHelpButton(parent,
-			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Operands.destAdd, 0), null);
+			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Operands.destAdd, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -607,7 +607,7 @@ public class Spt2AddInstructionPropertiesEditionPartImpl extends CompositeProper
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2AddInstruction.Flow.container);
 		SWTUtils.createHelpButton(parent,
-			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Flow.container, 0), null);
+			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Flow.container, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -649,7 +649,7 @@ public class Spt2AddInstructionPropertiesEditionPartImpl extends CompositeProper
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2AddInstruction.Flow.predecessor);
 		SWTUtils.createHelpButton(parent,
-			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Flow.predecessor, 0), null);
+			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Flow.predecessor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -691,7 +691,7 @@ public class Spt2AddInstructionPropertiesEditionPartImpl extends CompositeProper
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2AddInstruction.Flow.successor);
 		SWTUtils.createHelpButton(parent,
-			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Flow.successor, 0), null);
+			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.Flow.successor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -728,7 +728,7 @@ public class Spt2AddInstructionPropertiesEditionPartImpl extends CompositeProper
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2AddInstruction.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
 		SWTUtils.createHelpButton(parent,
-			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.comment, 0), null);
+			propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2AddInstruction.comment, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 

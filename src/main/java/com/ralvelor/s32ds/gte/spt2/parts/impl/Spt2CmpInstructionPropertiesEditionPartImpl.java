@@ -210,7 +210,7 @@ public class Spt2CmpInstructionPropertiesEditionPartImpl extends CompositeProper
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// The help button takes the third grid column; its content is read from the component,
 		// which must be set by now.
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.name, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.name, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -249,7 +249,7 @@ public class Spt2CmpInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2CmpInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.label, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.label, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -292,7 +292,7 @@ public class Spt2CmpInstructionPropertiesEditionPartImpl extends CompositeProper
 		immediate.setLayoutData(immediateData);
 		EditingUtils.setID(immediate, Spt2ViewsRepository.Spt2CmpInstruction.Options.immediate);
 		EditingUtils.setEEFtype(immediate, "eef::Checkbox"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Options.immediate, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Options.immediate, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -343,7 +343,7 @@ public class Spt2CmpInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(srcAdd, Spt2ViewsRepository.Spt2CmpInstruction.Operands.srcAdd);
 		EditingUtils.setEEFtype(srcAdd, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Operands.srcAdd, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Operands.srcAdd, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -380,7 +380,7 @@ public class Spt2CmpInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(src2Add, Spt2ViewsRepository.Spt2CmpInstruction.Operands.src2Add);
 		EditingUtils.setEEFtype(src2Add, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Operands.src2Add, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Operands.src2Add, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -417,7 +417,7 @@ public class Spt2CmpInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(immDat, Spt2ViewsRepository.Spt2CmpInstruction.Operands.immDat);
 		EditingUtils.setEEFtype(immDat, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Operands.immDat, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Operands.immDat, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -454,7 +454,7 @@ public class Spt2CmpInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2CmpInstruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Operands.destAdd, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Operands.destAdd, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -501,7 +501,7 @@ public class Spt2CmpInstructionPropertiesEditionPartImpl extends CompositeProper
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2CmpInstruction.Flow.container);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Flow.container, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Flow.container, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -529,7 +529,7 @@ public class Spt2CmpInstructionPropertiesEditionPartImpl extends CompositeProper
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2CmpInstruction.Flow.predecessor);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Flow.predecessor, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Flow.predecessor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -557,7 +557,7 @@ public class Spt2CmpInstructionPropertiesEditionPartImpl extends CompositeProper
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2CmpInstruction.Flow.successor);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Flow.successor, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.Flow.successor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -593,7 +593,7 @@ public class Spt2CmpInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2CmpInstruction.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.comment, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CmpInstruction.comment, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 

@@ -279,7 +279,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 		// The help button fills the third grid column. This call dereferences
 		// propertiesEditionComponent without the null check the listeners use, so creation needs a
 		// component.
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.name, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.name, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -314,7 +314,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2CopyInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.label, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.label, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -360,7 +360,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		copyOption.setID(Spt2ViewsRepository.Spt2CopyInstruction.Options.copyOption);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Options.copyOption, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Options.copyOption, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -388,7 +388,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 		indirect.setLayoutData(indirectData);
 		EditingUtils.setID(indirect, Spt2ViewsRepository.Spt2CopyInstruction.Options.indirect);
 		EditingUtils.setEEFtype(indirect, "eef::Checkbox"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Options.indirect, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Options.indirect, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -425,7 +425,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		inDattyp.setID(Spt2ViewsRepository.Spt2CopyInstruction.Operands.inDattyp);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.inDattyp, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.inDattyp, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -450,7 +450,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		cpType.setID(Spt2ViewsRepository.Spt2CopyInstruction.Operands.cpType);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.cpType, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.cpType, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -475,7 +475,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		rstNKeep.setID(Spt2ViewsRepository.Spt2CopyInstruction.Operands.rstNKeep);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.rstNKeep, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.rstNKeep, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -500,7 +500,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		preProc.setID(Spt2ViewsRepository.Spt2CopyInstruction.Operands.preProc);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.preProc, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.preProc, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -525,7 +525,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		rstAcc.setID(Spt2ViewsRepository.Spt2CopyInstruction.Operands.rstAcc);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.rstAcc, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.rstAcc, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -560,7 +560,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(vecSz, Spt2ViewsRepository.Spt2CopyInstruction.Operands.vecSz);
 		EditingUtils.setEEFtype(vecSz, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.vecSz, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.vecSz, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -595,7 +595,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(srcAddOp, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddOp);
 		EditingUtils.setEEFtype(srcAddOp, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddOp, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddOp, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -630,7 +630,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(srcAddWr, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddWr);
 		EditingUtils.setEEFtype(srcAddWr, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddWr, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddWr, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -665,7 +665,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAdd, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAdd, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -700,7 +700,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(srcAddInc, Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddInc);
 		EditingUtils.setEEFtype(srcAddInc, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddInc, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.srcAddInc, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -735,7 +735,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(destAddInc, Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAddInc);
 		EditingUtils.setEEFtype(destAddInc, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAddInc, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.destAddInc, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -770,7 +770,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(blkSrcInc, Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkSrcInc);
 		EditingUtils.setEEFtype(blkSrcInc, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkSrcInc, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkSrcInc, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -805,7 +805,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(blkDestInc, Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkDestInc);
 		EditingUtils.setEEFtype(blkDestInc, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkDestInc, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.blkDestInc, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -840,7 +840,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(thldAdd, Spt2ViewsRepository.Spt2CopyInstruction.Operands.thldAdd);
 		EditingUtils.setEEFtype(thldAdd, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.thldAdd, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.thldAdd, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -875,7 +875,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(mask, Spt2ViewsRepository.Spt2CopyInstruction.Operands.mask);
 		EditingUtils.setEEFtype(mask, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.mask, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Operands.mask, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -953,7 +953,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2CopyInstruction.Flow.container);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Flow.container, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Flow.container, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1009,7 +1009,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2CopyInstruction.Flow.predecessor);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Flow.predecessor, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Flow.predecessor, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1065,7 +1065,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2CopyInstruction.Flow.successor);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Flow.successor, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.Flow.successor, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1101,7 +1101,7 @@ public class Spt2CopyInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2CopyInstruction.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.comment, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2CopyInstruction.comment, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 

@@ -199,7 +199,7 @@ public class Spt2EvtInstructionPropertiesEditionPartImpl extends CompositeProper
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// getHelpContent is called on propertiesEditionComponent without a null check, so the part
 		// must be built with a component attached.
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.name, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.name, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 
 		return parent;
 	}
@@ -247,7 +247,7 @@ public class Spt2EvtInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2EvtInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.label, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.label, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 
 		return parent;
 	}
@@ -293,7 +293,7 @@ public class Spt2EvtInstructionPropertiesEditionPartImpl extends CompositeProper
 
 		});
 		evLvl.setID(Spt2ViewsRepository.Spt2EvtInstruction.Operands.evLvl);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.Operands.evLvl, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.Operands.evLvl, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -323,7 +323,7 @@ public class Spt2EvtInstructionPropertiesEditionPartImpl extends CompositeProper
 
 		});
 		evtEv.setID(Spt2ViewsRepository.Spt2EvtInstruction.Operands.evtEv);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.Operands.evtEv, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.Operands.evtEv, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -402,7 +402,7 @@ public class Spt2EvtInstructionPropertiesEditionPartImpl extends CompositeProper
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2EvtInstruction.Flow.container);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.Flow.container, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.Flow.container, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -465,7 +465,7 @@ public class Spt2EvtInstructionPropertiesEditionPartImpl extends CompositeProper
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2EvtInstruction.Flow.predecessor);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.Flow.predecessor, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.Flow.predecessor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -526,7 +526,7 @@ public class Spt2EvtInstructionPropertiesEditionPartImpl extends CompositeProper
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2EvtInstruction.Flow.successor);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.Flow.successor, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.Flow.successor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -569,7 +569,7 @@ public class Spt2EvtInstructionPropertiesEditionPartImpl extends CompositeProper
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2EvtInstruction.comment);
 		// Tagged as a textarea, so tooling treats it differently from the single-line text fields.
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.comment, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2EvtInstruction.comment, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 
 		return parent;
 	}

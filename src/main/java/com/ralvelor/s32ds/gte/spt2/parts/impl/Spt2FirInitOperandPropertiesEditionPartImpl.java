@@ -141,7 +141,7 @@ public class Spt2FirInitOperandPropertiesEditionPartImpl extends CompositeProper
 		firInit.setID(Spt2ViewsRepository.Spt2FirInitOperand.Properties.firInit);
 		// The component is dereferenced here without the null check used by the listener, so
 		// building the controls needs a non-null component.
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInitOperand.Properties.firInit, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInitOperand.Properties.firInit, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 

@@ -295,7 +295,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// This dereferences propertiesEditionComponent without the null check the listeners use,
 		// so creating controls requires a component.
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.name, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.name, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -334,7 +334,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2FirInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.label, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.label, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -370,7 +370,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 
 		});
 		firOption.setID(Spt2ViewsRepository.Spt2FirInstruction.Options.firOption);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Options.firOption, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Options.firOption, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -398,7 +398,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 		indirect.setLayoutData(indirectData);
 		EditingUtils.setID(indirect, Spt2ViewsRepository.Spt2FirInstruction.Options.indirect);
 		EditingUtils.setEEFtype(indirect, "eef::Checkbox"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Options.indirect, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Options.indirect, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -431,7 +431,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 
 		});
 		inDattyp.setID(Spt2ViewsRepository.Spt2FirInstruction.Operands.inDattyp);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.inDattyp, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.inDattyp, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -451,7 +451,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 
 		});
 		winType.setID(Spt2ViewsRepository.Spt2FirInstruction.Operands.winType);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.winType, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.winType, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -471,7 +471,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 
 		});
 		init.setID(Spt2ViewsRepository.Spt2FirInstruction.Operands.init);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.init, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.init, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -491,7 +491,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 
 		});
 		shftVal.setID(Spt2ViewsRepository.Spt2FirInstruction.Operands.shftVal);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.shftVal, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.shftVal, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -511,7 +511,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 
 		});
 		shftOfst.setID(Spt2ViewsRepository.Spt2FirInstruction.Operands.shftOfst);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.shftOfst, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.shftOfst, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -550,7 +550,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(shftWr, Spt2ViewsRepository.Spt2FirInstruction.Operands.shftWr);
 		EditingUtils.setEEFtype(shftWr, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.shftWr, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.shftWr, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -589,7 +589,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(noOfTaps, Spt2ViewsRepository.Spt2FirInstruction.Operands.noOfTaps);
 		EditingUtils.setEEFtype(noOfTaps, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.noOfTaps, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.noOfTaps, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -628,7 +628,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(vecSz, Spt2ViewsRepository.Spt2FirInstruction.Operands.vecSz);
 		EditingUtils.setEEFtype(vecSz, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.vecSz, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.vecSz, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -667,7 +667,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(srcAddOp, Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddOp);
 		EditingUtils.setEEFtype(srcAddOp, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddOp, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddOp, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -706,7 +706,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(srcAddWr, Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddWr);
 		EditingUtils.setEEFtype(srcAddWr, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddWr, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddWr, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -745,7 +745,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2FirInstruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.destAdd, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.destAdd, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -784,7 +784,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(tapCoefAdd, Spt2ViewsRepository.Spt2FirInstruction.Operands.tapCoefAdd);
 		EditingUtils.setEEFtype(tapCoefAdd, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.tapCoefAdd, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.tapCoefAdd, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -823,7 +823,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(srcAddInc, Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddInc);
 		EditingUtils.setEEFtype(srcAddInc, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddInc, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.srcAddInc, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -862,7 +862,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(destAddInc, Spt2ViewsRepository.Spt2FirInstruction.Operands.destAddInc);
 		EditingUtils.setEEFtype(destAddInc, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.destAddInc, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Operands.destAddInc, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -932,7 +932,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2FirInstruction.Flow.container);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Flow.container, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Flow.container, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -982,7 +982,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2FirInstruction.Flow.predecessor);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Flow.predecessor, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Flow.predecessor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1032,7 +1032,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2FirInstruction.Flow.successor);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Flow.successor, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.Flow.successor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1068,7 +1068,7 @@ public class Spt2FirInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2FirInstruction.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.comment, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2FirInstruction.comment, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 

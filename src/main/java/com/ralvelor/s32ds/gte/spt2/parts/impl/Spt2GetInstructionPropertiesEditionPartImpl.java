@@ -213,7 +213,7 @@ public class Spt2GetInstructionPropertiesEditionPartImpl extends CompositeProper
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// The help content is looked up once, at creation. Later changes to it are not picked up
 		// by this button.
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.name, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.name, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -256,7 +256,7 @@ public class Spt2GetInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2GetInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.label, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.label, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -296,7 +296,7 @@ public class Spt2GetInstructionPropertiesEditionPartImpl extends CompositeProper
 		indirect.setLayoutData(indirectData);
 		EditingUtils.setID(indirect, Spt2ViewsRepository.Spt2GetInstruction.Options.indirect);
 		EditingUtils.setEEFtype(indirect, "eef::Checkbox"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Options.indirect, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Options.indirect, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -351,7 +351,7 @@ public class Spt2GetInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(srcAdd, Spt2ViewsRepository.Spt2GetInstruction.Operands.srcAdd);
 		EditingUtils.setEEFtype(srcAdd, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Operands.srcAdd, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Operands.srcAdd, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -394,7 +394,7 @@ public class Spt2GetInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2GetInstruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Operands.destAdd, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Operands.destAdd, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -437,7 +437,7 @@ public class Spt2GetInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(srcAddWr, Spt2ViewsRepository.Spt2GetInstruction.Operands.srcAddWr);
 		EditingUtils.setEEFtype(srcAddWr, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Operands.srcAddWr, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Operands.srcAddWr, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -498,7 +498,7 @@ public class Spt2GetInstructionPropertiesEditionPartImpl extends CompositeProper
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2GetInstruction.Flow.container);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Flow.container, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Flow.container, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -534,7 +534,7 @@ public class Spt2GetInstructionPropertiesEditionPartImpl extends CompositeProper
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2GetInstruction.Flow.predecessor);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Flow.predecessor, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Flow.predecessor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -570,7 +570,7 @@ public class Spt2GetInstructionPropertiesEditionPartImpl extends CompositeProper
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2GetInstruction.Flow.successor);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Flow.successor, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.Flow.successor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -608,7 +608,7 @@ public class Spt2GetInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2GetInstruction.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.comment, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2GetInstruction.comment, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 

@@ -263,7 +263,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 		EditingUtils.setID(name, Spt2ViewsRepository.Spt2HistInstruction.name);
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// Help content index 0 is used for every field in this part.
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.name, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.name, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -300,7 +300,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2HistInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.label, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.label, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -347,7 +347,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 		indirect.setLayoutData(indirectData);
 		EditingUtils.setID(indirect, Spt2ViewsRepository.Spt2HistInstruction.Options.indirect);
 		EditingUtils.setEEFtype(indirect, "eef::Checkbox"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Options.indirect, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Options.indirect, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -389,7 +389,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		inDattyp.setID(Spt2ViewsRepository.Spt2HistInstruction.Operands.inDattyp);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.inDattyp, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.inDattyp, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -414,7 +414,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		preProc.setID(Spt2ViewsRepository.Spt2HistInstruction.Operands.preProc);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.preProc, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.preProc, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -439,7 +439,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		histMode.setID(Spt2ViewsRepository.Spt2HistInstruction.Operands.histMode);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.histMode, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.histMode, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -464,7 +464,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		binSz.setID(Spt2ViewsRepository.Spt2HistInstruction.Operands.binSz);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.binSz, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.binSz, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -489,7 +489,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		packEn.setID(Spt2ViewsRepository.Spt2HistInstruction.Operands.packEn);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.packEn, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.packEn, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -514,7 +514,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		datSz.setID(Spt2ViewsRepository.Spt2HistInstruction.Operands.datSz);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.datSz, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.datSz, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -551,7 +551,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(vecSz, Spt2ViewsRepository.Spt2HistInstruction.Operands.vecSz);
 		EditingUtils.setEEFtype(vecSz, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.vecSz, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.vecSz, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -588,7 +588,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(srcAddOp, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddOp);
 		EditingUtils.setEEFtype(srcAddOp, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddOp, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddOp, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -625,7 +625,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(srcAddWr, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddWr);
 		EditingUtils.setEEFtype(srcAddWr, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddWr, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddWr, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -662,7 +662,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2HistInstruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.destAdd, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.destAdd, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -699,7 +699,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(srcAddInc, Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddInc);
 		EditingUtils.setEEFtype(srcAddInc, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddInc, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.srcAddInc, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -736,7 +736,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(destAddInc, Spt2ViewsRepository.Spt2HistInstruction.Operands.destAddInc);
 		EditingUtils.setEEFtype(destAddInc, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.destAddInc, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.destAddInc, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -773,7 +773,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(threshold, Spt2ViewsRepository.Spt2HistInstruction.Operands.threshold);
 		EditingUtils.setEEFtype(threshold, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.threshold, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Operands.threshold, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -821,7 +821,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2HistInstruction.Flow.container);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Flow.container, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Flow.container, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -850,7 +850,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2HistInstruction.Flow.predecessor);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Flow.predecessor, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Flow.predecessor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -877,7 +877,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2HistInstruction.Flow.successor);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Flow.successor, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.Flow.successor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -913,7 +913,7 @@ public class Spt2HistInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2HistInstruction.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.comment, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2HistInstruction.comment, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 

@@ -311,7 +311,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// Help content is fetched with no null check, so creating controls needs a non-null
 		// propertiesEditionComponent even though the listeners tolerate null.
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.name, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.name, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -351,7 +351,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2Irdx2Instruction.label);		
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.label, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.label, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -397,7 +397,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 
 		});
 		irdx2Option.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Options.irdx2Option);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Options.irdx2Option, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Options.irdx2Option, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -429,7 +429,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 		indirect.setLayoutData(indirectData);
 		EditingUtils.setID(indirect, Spt2ViewsRepository.Spt2Irdx2Instruction.Options.indirect);
 		EditingUtils.setEEFtype(indirect, "eef::Checkbox"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Options.indirect, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Options.indirect, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -470,7 +470,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 
 		});
 		inDattyp.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.inDattyp);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.inDattyp, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.inDattyp, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -494,7 +494,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 
 		});
 		quadExt.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.quadExt);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.quadExt, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.quadExt, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -518,7 +518,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 
 		});
 		twOvs.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.twOvs);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.twOvs, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.twOvs, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -542,7 +542,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 
 		});
 		fftRnd.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.fftRnd);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.fftRnd, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.fftRnd, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -566,7 +566,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 
 		});
 		repeat.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.repeat);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.repeat, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.repeat, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -590,7 +590,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 
 		});
 		shftVal.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftVal);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftVal, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftVal, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -614,7 +614,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 
 		});
 		shftOfst.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftOfst);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftOfst, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftOfst, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -654,7 +654,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 		});
 		EditingUtils.setID(shftWr, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftWr);		
 		EditingUtils.setEEFtype(shftWr, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftWr, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.shftWr, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -678,7 +678,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 
 		});
 		adptvShft.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvShft);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvShft, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvShft, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -702,7 +702,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 
 		});
 		adptvOfst.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvOfst);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvOfst, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvOfst, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -742,7 +742,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 		});
 		EditingUtils.setID(adptvWr, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvWr);		
 		EditingUtils.setEEFtype(adptvWr, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvWr, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.adptvWr, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -782,7 +782,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 		});
 		EditingUtils.setID(vecSz, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.vecSz);		
 		EditingUtils.setEEFtype(vecSz, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.vecSz, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.vecSz, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -821,7 +821,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 		});
 		EditingUtils.setID(srcAddOp, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddOp);		
 		EditingUtils.setEEFtype(srcAddOp, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddOp, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddOp, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -860,7 +860,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 		});
 		EditingUtils.setID(srcAddWr, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddWr);		
 		EditingUtils.setEEFtype(srcAddWr, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddWr, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddWr, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -899,7 +899,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 		});
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.destAdd);		
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.destAdd, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.destAdd, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -938,7 +938,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 		});
 		EditingUtils.setID(multCoefAdd, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.multCoefAdd);		
 		EditingUtils.setEEFtype(multCoefAdd, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.multCoefAdd, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.multCoefAdd, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -977,7 +977,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 		});
 		EditingUtils.setID(srcAddInc, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddInc);		
 		EditingUtils.setEEFtype(srcAddInc, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddInc, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.srcAddInc, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1016,7 +1016,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 		});
 		EditingUtils.setID(destAddInc, Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.destAddInc);		
 		EditingUtils.setEEFtype(destAddInc, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.destAddInc, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Operands.destAddInc, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1074,7 +1074,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.container);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.container, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.container, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1111,7 +1111,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.predecessor);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.predecessor, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.predecessor, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1148,7 +1148,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.successor);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.successor, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.successor, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -1189,7 +1189,7 @@ public class Spt2Irdx2InstructionPropertiesEditionPartImpl extends CompositeProp
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2Irdx2Instruction.comment);		
 		// Tagged as a Textarea rather than a Text, unlike the single-line fields.
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.comment, SWT.NONE), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx2Instruction.comment, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 

@@ -324,7 +324,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// The help content is looked up eagerly here, so propertiesEditionComponent must be
 		// non-null when the controls are built.
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.name, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.name, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -355,7 +355,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2Irdx4Instruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.label, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.label, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -393,7 +393,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 
 		});
 		irdx4Option.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Options.irdx4Option);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Options.irdx4Option, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Options.irdx4Option, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -416,7 +416,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 		indirect.setLayoutData(indirectData);
 		EditingUtils.setID(indirect, Spt2ViewsRepository.Spt2Irdx4Instruction.Options.indirect);
 		EditingUtils.setEEFtype(indirect, "eef::Checkbox"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Options.indirect, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Options.indirect, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -449,7 +449,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 
 		});
 		multMode.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.multMode);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.multMode, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.multMode, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -469,7 +469,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 
 		});
 		inDattyp.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.inDattyp);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.inDattyp, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.inDattyp, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -489,7 +489,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 
 		});
 		winType.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.winType);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.winType, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.winType, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -509,7 +509,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 
 		});
 		repeat.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.repeat);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.repeat, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.repeat, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -529,7 +529,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 
 		});
 		quadExt.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.quadExt);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.quadExt, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.quadExt, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -549,7 +549,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 
 		});
 		twOvs.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.twOvs);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.twOvs, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.twOvs, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -569,7 +569,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 
 		});
 		fftRnd.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.fftRnd);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.fftRnd, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.fftRnd, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -589,7 +589,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 
 		});
 		shftVal.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftVal);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftVal, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftVal, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -609,7 +609,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 
 		});
 		shftOfst.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftOfst);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftOfst, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftOfst, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -640,7 +640,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 		});
 		EditingUtils.setID(shftWr, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftWr);
 		EditingUtils.setEEFtype(shftWr, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftWr, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.shftWr, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -660,7 +660,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 
 		});
 		adptvShft.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvShft);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvShft, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvShft, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -680,7 +680,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 
 		});
 		adptvOfst.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvOfst);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvOfst, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvOfst, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -711,7 +711,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 		});
 		EditingUtils.setID(adptvWr, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvWr);
 		EditingUtils.setEEFtype(adptvWr, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvWr, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.adptvWr, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -742,7 +742,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 		});
 		EditingUtils.setID(vecSz, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.vecSz);
 		EditingUtils.setEEFtype(vecSz, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.vecSz, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.vecSz, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -773,7 +773,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 		});
 		EditingUtils.setID(srcAddOp, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddOp);
 		EditingUtils.setEEFtype(srcAddOp, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddOp, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddOp, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -804,7 +804,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 		});
 		EditingUtils.setID(srcAddWr, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddWr);
 		EditingUtils.setEEFtype(srcAddWr, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddWr, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddWr, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -835,7 +835,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 		});
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.destAdd, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.destAdd, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -866,7 +866,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 		});
 		EditingUtils.setID(multCoefAdd, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.multCoefAdd);
 		EditingUtils.setEEFtype(multCoefAdd, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.multCoefAdd, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.multCoefAdd, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -897,7 +897,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 		});
 		EditingUtils.setID(srcAddInc, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddInc);
 		EditingUtils.setEEFtype(srcAddInc, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddInc, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.srcAddInc, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -928,7 +928,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 		});
 		EditingUtils.setID(destAddInc, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.destAddInc);
 		EditingUtils.setEEFtype(destAddInc, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.destAddInc, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.destAddInc, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -959,7 +959,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 		});
 		EditingUtils.setID(ccIm, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.ccIm);
 		EditingUtils.setEEFtype(ccIm, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.ccIm, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.ccIm, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -990,7 +990,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 		});
 		EditingUtils.setID(ccRe, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.ccRe);
 		EditingUtils.setEEFtype(ccRe, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.ccRe, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.ccRe, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1010,7 +1010,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 
 		});
 		mcaMod.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.mcaMod);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.mcaMod, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.mcaMod, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1041,7 +1041,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 		});
 		EditingUtils.setID(mcaInc, Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.mcaInc);
 		EditingUtils.setEEFtype(mcaInc, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.mcaInc, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Operands.mcaInc, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1089,7 +1089,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.container);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.container, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.container, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1115,7 +1115,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.predecessor);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.predecessor, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.predecessor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1141,7 +1141,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.successor);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.successor, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.successor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1174,7 +1174,7 @@ public class Spt2Irdx4InstructionPropertiesEditionPartImpl extends CompositeProp
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2Irdx4Instruction.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.comment, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Irdx4Instruction.comment, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 

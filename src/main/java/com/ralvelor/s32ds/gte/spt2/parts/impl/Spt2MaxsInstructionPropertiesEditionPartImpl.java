@@ -284,7 +284,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 		// Unlike the listeners, this line calls the component without a null check, so creating
 		// controls requires a non-null edition component. The trailing marker tells the
 		// externalization tooling to leave the literal alone.
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.name, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.name, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -317,7 +317,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2MaxsInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text");
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.label, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.label, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -366,7 +366,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		maxsOption.setID(Spt2ViewsRepository.Spt2MaxsInstruction.Options.maxsOption);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Options.maxsOption, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Options.maxsOption, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -396,7 +396,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 		indirect.setLayoutData(indirectData);
 		EditingUtils.setID(indirect, Spt2ViewsRepository.Spt2MaxsInstruction.Options.indirect);
 		EditingUtils.setEEFtype(indirect, "eef::Checkbox");
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Options.indirect, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Options.indirect, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -441,7 +441,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		inDattyp.setID(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.inDattyp);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.inDattyp, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.inDattyp, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -466,7 +466,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		preProc.setID(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.preProc);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.preProc, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.preProc, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -491,7 +491,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		thldCmp.setID(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.thldCmp);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.thldCmp, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.thldCmp, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -516,7 +516,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		inTag.setID(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.inTag);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.inTag, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.inTag, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -541,7 +541,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		tagNBitfld.setID(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.tagNBitfld);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.tagNBitfld, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.tagNBitfld, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -566,7 +566,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		cycExtn.setID(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.cycExtn);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.cycExtn, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.cycExtn, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -591,7 +591,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		inPack.setID(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.inPack);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.inPack, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.inPack, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -616,7 +616,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		maxsnSel.setID(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.maxsnSel);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.maxsnSel, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.maxsnSel, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -649,7 +649,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(vecSz, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.vecSz);
 		EditingUtils.setEEFtype(vecSz, "eef::Text");
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.vecSz, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.vecSz, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -678,7 +678,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(srcAddOp, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddOp);
 		EditingUtils.setEEFtype(srcAddOp, "eef::Text");
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddOp, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddOp, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -707,7 +707,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(srcAddWr, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddWr);
 		EditingUtils.setEEFtype(srcAddWr, "eef::Text");
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddWr, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddWr, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -736,7 +736,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text");
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.destAdd, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.destAdd, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -765,7 +765,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(srcAddInc, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddInc);
 		EditingUtils.setEEFtype(srcAddInc, "eef::Text");
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddInc, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.srcAddInc, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -794,7 +794,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(destAddInc, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.destAddInc);
 		EditingUtils.setEEFtype(destAddInc, "eef::Text");
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.destAddInc, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.destAddInc, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -823,7 +823,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(thldAdd, Spt2ViewsRepository.Spt2MaxsInstruction.Operands.thldAdd);
 		EditingUtils.setEEFtype(thldAdd, "eef::Text");
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.thldAdd, 0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Operands.thldAdd, Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -879,7 +879,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2MaxsInstruction.Flow.container);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Flow.container, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Flow.container, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -911,7 +911,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2MaxsInstruction.Flow.predecessor);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Flow.predecessor, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Flow.predecessor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -943,7 +943,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2MaxsInstruction.Flow.successor);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Flow.successor, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.Flow.successor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -976,7 +976,7 @@ public class Spt2MaxsInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2MaxsInstruction.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea");
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.comment, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2MaxsInstruction.comment, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 

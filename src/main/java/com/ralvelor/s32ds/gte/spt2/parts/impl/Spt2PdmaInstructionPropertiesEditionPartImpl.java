@@ -292,7 +292,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartImpl extends CompositePrope
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// Unlike the listeners, this line dereferences propertiesEditionComponent without a null
 		// check. So building the part requires a component to be present.
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.name, SWT.NONE), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.name, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -341,7 +341,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2PdmaInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.label, SWT.NONE), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.label, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -388,7 +388,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartImpl extends CompositePrope
 		indirect.setLayoutData(indirectData);
 		EditingUtils.setID(indirect, Spt2ViewsRepository.Spt2PdmaInstruction.Options.indirect);
 		EditingUtils.setEEFtype(indirect, "eef::Checkbox"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Options.indirect, SWT.NONE), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Options.indirect, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -437,7 +437,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		se.setID(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.se);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.se, SWT.NONE), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.se, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -467,7 +467,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		tag.setID(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.tag);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.tag, SWT.NONE), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.tag, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -498,7 +498,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		dataPacking.setID(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.dataPacking);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.dataPacking, SWT.NONE), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.dataPacking, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -529,7 +529,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		transType.setID(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.transType);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.transType, SWT.NONE), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.transType, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -560,7 +560,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		syncAsync.setID(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.syncAsync);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.syncAsync, SWT.NONE), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.syncAsync, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -610,7 +610,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(vectorLen, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.vectorLen);
 		EditingUtils.setEEFtype(vectorLen, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.vectorLen, SWT.NONE), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.vectorLen, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -659,7 +659,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(sysramMemStartAddr, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramMemStartAddr);
 		EditingUtils.setEEFtype(sysramMemStartAddr, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramMemStartAddr, SWT.NONE), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramMemStartAddr, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -708,7 +708,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(opramMemStartAddr, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramMemStartAddr);
 		EditingUtils.setEEFtype(opramMemStartAddr, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramMemStartAddr, SWT.NONE), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramMemStartAddr, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -757,7 +757,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(sysramOffsetWrNum, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramOffsetWrNum);
 		EditingUtils.setEEFtype(sysramOffsetWrNum, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramOffsetWrNum, SWT.NONE), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramOffsetWrNum, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -806,7 +806,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(opramSkipAddr, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramSkipAddr);
 		EditingUtils.setEEFtype(opramSkipAddr, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramSkipAddr, SWT.NONE), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramSkipAddr, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -855,7 +855,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(opramContinuousAddr, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramContinuousAddr);
 		EditingUtils.setEEFtype(opramContinuousAddr, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramContinuousAddr, SWT.NONE), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.opramContinuousAddr, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -904,7 +904,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(sysramSkipAddr, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramSkipAddr);
 		EditingUtils.setEEFtype(sysramSkipAddr, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramSkipAddr, SWT.NONE), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramSkipAddr, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -953,7 +953,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(sysramContinuousAddr, Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramContinuousAddr);
 		EditingUtils.setEEFtype(sysramContinuousAddr, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramContinuousAddr, SWT.NONE), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Operands.sysramContinuousAddr, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1011,7 +1011,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartImpl extends CompositePrope
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2PdmaInstruction.Flow.container);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Flow.container, SWT.NONE), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Flow.container, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1045,7 +1045,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartImpl extends CompositePrope
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2PdmaInstruction.Flow.predecessor);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Flow.predecessor, SWT.NONE), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Flow.predecessor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1079,7 +1079,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartImpl extends CompositePrope
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2PdmaInstruction.Flow.successor);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Flow.successor, SWT.NONE), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.Flow.successor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1121,7 +1121,7 @@ public class Spt2PdmaInstructionPropertiesEditionPartImpl extends CompositePrope
 		// The field is tagged as a textarea rather than a text, which matches its multi-line
 		// style.
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.comment, SWT.NONE), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2PdmaInstruction.comment, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 

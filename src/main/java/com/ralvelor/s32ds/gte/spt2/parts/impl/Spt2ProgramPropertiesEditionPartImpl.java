@@ -175,7 +175,7 @@ public class Spt2ProgramPropertiesEditionPartImpl extends CompositePropertiesEdi
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// The component is dereferenced here without the null check used by the listeners, so
 		// building the controls needs a non-null component.
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Program.name, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Program.name, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -219,7 +219,7 @@ public class Spt2ProgramPropertiesEditionPartImpl extends CompositePropertiesEdi
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2Program.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Program.label, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Program.label, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -271,7 +271,7 @@ public class Spt2ProgramPropertiesEditionPartImpl extends CompositePropertiesEdi
 		for (ViewerFilter filter : this.statementsFilters) {
 			this.statements.addFilter(filter);
 		}
-		this.statements.setHelpText(propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Program.Flow.statements, 0));
+		this.statements.setHelpText(propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Program.Flow.statements, Spt2ViewsRepository.SWT_KIND));
 		this.statements.createControls(parent);
 		this.statements.addSelectionListener(new SelectionAdapter() {
 
@@ -328,7 +328,7 @@ public class Spt2ProgramPropertiesEditionPartImpl extends CompositePropertiesEdi
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2Program.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Program.comment, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Program.comment, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 

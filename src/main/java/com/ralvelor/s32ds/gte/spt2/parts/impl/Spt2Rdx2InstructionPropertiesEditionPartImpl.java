@@ -301,7 +301,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// The help button is the third cell of the row. The component is dereferenced here without
 		// a null check, unlike in the listeners.
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.name, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.name, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -342,7 +342,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2Rdx2Instruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.label, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.label, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -380,7 +380,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		rdx2Option.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Options.rdx2Option);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Options.rdx2Option, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Options.rdx2Option, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -408,7 +408,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 		indirect.setLayoutData(indirectData);
 		EditingUtils.setID(indirect, Spt2ViewsRepository.Spt2Rdx2Instruction.Options.indirect);
 		EditingUtils.setEEFtype(indirect, "eef::Checkbox"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Options.indirect, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Options.indirect, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -444,7 +444,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		inDattyp.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.inDattyp);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.inDattyp, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.inDattyp, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -468,7 +468,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		quadExt.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.quadExt);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.quadExt, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.quadExt, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -492,7 +492,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		twOvs.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.twOvs);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.twOvs, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.twOvs, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -516,7 +516,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		fftRnd.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.fftRnd);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.fftRnd, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.fftRnd, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -540,7 +540,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		repeat.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.repeat);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.repeat, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.repeat, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -564,7 +564,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		realFft.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.realFft);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.realFft, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.realFft, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -588,7 +588,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		shftVal.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.shftVal);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.shftVal, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.shftVal, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -612,7 +612,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		shftOfst.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.shftOfst);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.shftOfst, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.shftOfst, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -653,7 +653,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(shftWr, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.shftWr);
 		EditingUtils.setEEFtype(shftWr, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.shftWr, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.shftWr, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -677,7 +677,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		adptvShft.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.adptvShft);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.adptvShft, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.adptvShft, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -701,7 +701,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		adptvOfst.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.adptvOfst);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.adptvOfst, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.adptvOfst, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -742,7 +742,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(adptvWr, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.adptvWr);
 		EditingUtils.setEEFtype(adptvWr, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.adptvWr, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.adptvWr, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -783,7 +783,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(vecSz, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.vecSz);
 		EditingUtils.setEEFtype(vecSz, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.vecSz, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.vecSz, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -824,7 +824,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(srcAddOp, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddOp);
 		EditingUtils.setEEFtype(srcAddOp, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddOp, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddOp, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -865,7 +865,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(srcAddWr, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddWr);
 		EditingUtils.setEEFtype(srcAddWr, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddWr, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddWr, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -906,7 +906,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.destAdd, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.destAdd, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -947,7 +947,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(multCoefAdd, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.multCoefAdd);
 		EditingUtils.setEEFtype(multCoefAdd, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.multCoefAdd, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.multCoefAdd, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -988,7 +988,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(srcAddInc, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddInc);
 		EditingUtils.setEEFtype(srcAddInc, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddInc, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.srcAddInc, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1029,7 +1029,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(destAddInc, Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.destAddInc);
 		EditingUtils.setEEFtype(destAddInc, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.destAddInc, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Operands.destAddInc, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1077,7 +1077,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.container);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.container, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.container, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1107,7 +1107,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.predecessor);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.predecessor, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.predecessor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1137,7 +1137,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.successor);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.successor, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.successor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1175,7 +1175,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartImpl extends CompositePrope
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2Rdx2Instruction.comment);
 		// The EEF type tag differs from the single-line fields, which use eef::Text.
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.comment, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx2Instruction.comment, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 

@@ -342,7 +342,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// Help content is looked up when the widget is created, so the component must already be
 		// able to answer for this key.
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.name, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.name, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -386,7 +386,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2Rdx4Instruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.label, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.label, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -435,7 +435,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		rdx4Option.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Options.rdx4Option);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Options.rdx4Option, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Options.rdx4Option, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -469,7 +469,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 		indirect.setLayoutData(indirectData);
 		EditingUtils.setID(indirect, Spt2ViewsRepository.Spt2Rdx4Instruction.Options.indirect);
 		EditingUtils.setEEFtype(indirect, "eef::Checkbox"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Options.indirect, 0), null); 
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Options.indirect, Spt2ViewsRepository.SWT_KIND), null); 
 		return parent;
 	}
 
@@ -514,7 +514,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		multMode.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.multMode);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.multMode, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.multMode, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -543,7 +543,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		inDattyp.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.inDattyp);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.inDattyp, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.inDattyp, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -572,7 +572,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		winType.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.winType);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.winType, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.winType, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -601,7 +601,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		repeat.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.repeat);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.repeat, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.repeat, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -630,7 +630,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		quadExt.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.quadExt);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.quadExt, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.quadExt, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -659,7 +659,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		twOvs.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.twOvs);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.twOvs, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.twOvs, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -688,7 +688,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		fftRnd.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.fftRnd);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.fftRnd, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.fftRnd, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -717,7 +717,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		shftVal.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.shftVal);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.shftVal, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.shftVal, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -746,7 +746,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		shftOfst.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.shftOfst);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.shftOfst, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.shftOfst, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -791,7 +791,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(shftWr, Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.shftWr);
 		EditingUtils.setEEFtype(shftWr, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.shftWr, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.shftWr, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -821,7 +821,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		adptvShft.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.adptvShft);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.adptvShft, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.adptvShft, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -850,7 +850,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		adptvOfst.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.adptvOfst);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.adptvOfst, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.adptvOfst, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -895,7 +895,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(adptvWr, Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.adptvWr);
 		EditingUtils.setEEFtype(adptvWr, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.adptvWr, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.adptvWr, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -941,7 +941,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(vecSz, Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.vecSz);
 		EditingUtils.setEEFtype(vecSz, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.vecSz, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.vecSz, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -987,7 +987,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(srcAddOp, Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.srcAddOp);
 		EditingUtils.setEEFtype(srcAddOp, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.srcAddOp, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.srcAddOp, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -1033,7 +1033,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(srcAddWr, Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.srcAddWr);
 		EditingUtils.setEEFtype(srcAddWr, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.srcAddWr, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.srcAddWr, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -1079,7 +1079,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.destAdd, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.destAdd, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -1125,7 +1125,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(multCoefAdd, Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.multCoefAdd);
 		EditingUtils.setEEFtype(multCoefAdd, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.multCoefAdd, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.multCoefAdd, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -1171,7 +1171,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(srcAddInc, Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.srcAddInc);
 		EditingUtils.setEEFtype(srcAddInc, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.srcAddInc, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.srcAddInc, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -1217,7 +1217,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(destAddInc, Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.destAddInc);
 		EditingUtils.setEEFtype(destAddInc, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.destAddInc, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.destAddInc, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -1263,7 +1263,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(ccIm, Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.ccIm);
 		EditingUtils.setEEFtype(ccIm, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.ccIm, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.ccIm, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -1309,7 +1309,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(ccRe, Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.ccRe);
 		EditingUtils.setEEFtype(ccRe, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.ccRe, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.ccRe, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -1339,7 +1339,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 
 		});
 		mcaMod.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.mcaMod);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.mcaMod, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.mcaMod, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1384,7 +1384,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(mcaInc, Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.mcaInc);
 		EditingUtils.setEEFtype(mcaInc, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.mcaInc, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Operands.mcaInc, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -1467,7 +1467,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Flow.container);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Flow.container, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Flow.container, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1522,7 +1522,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Flow.predecessor);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Flow.predecessor, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Flow.predecessor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1577,7 +1577,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2Rdx4Instruction.Flow.successor);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Flow.successor, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.Flow.successor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1616,7 +1616,7 @@ public class Spt2Rdx4InstructionPropertiesEditionPartImpl extends CompositePrope
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2Rdx4Instruction.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.comment, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2Rdx4Instruction.comment, Spt2ViewsRepository.SWT_KIND), null);
 		
 		return parent;
 	}

@@ -258,7 +258,7 @@ public class Spt2ScpInstructionPropertiesEditionPartImpl extends CompositeProper
 		EditingUtils.setEEFtype(name, "eef::Text");
 		// The help button fills the third grid column. Removing it shifts every following widget
 		// by one cell.
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.name,  0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.name,  Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -292,7 +292,7 @@ public class Spt2ScpInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2ScpInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text");
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.label,  0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.label,  Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -335,7 +335,7 @@ public class Spt2ScpInstructionPropertiesEditionPartImpl extends CompositeProper
 			
 		});
 		scpOption.setID(Spt2ViewsRepository.Spt2ScpInstruction.Options.scpOption);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Options.scpOption, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Options.scpOption, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -365,7 +365,7 @@ public class Spt2ScpInstructionPropertiesEditionPartImpl extends CompositeProper
 		indirect.setLayoutData(indirectData);
 		EditingUtils.setID(indirect, Spt2ViewsRepository.Spt2ScpInstruction.Options.indirect);
 		EditingUtils.setEEFtype(indirect, "eef::Checkbox");
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Options.indirect,  0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Options.indirect,  Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -404,7 +404,7 @@ public class Spt2ScpInstructionPropertiesEditionPartImpl extends CompositeProper
 			
 		});
 		inDattyp.setID(Spt2ViewsRepository.Spt2ScpInstruction.Operands.inDattyp);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.inDattyp, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.inDattyp, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -431,7 +431,7 @@ public class Spt2ScpInstructionPropertiesEditionPartImpl extends CompositeProper
 			
 		});
 		reImCoeff.setID(Spt2ViewsRepository.Spt2ScpInstruction.Operands.reImCoeff);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.reImCoeff, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.reImCoeff, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -458,7 +458,7 @@ public class Spt2ScpInstructionPropertiesEditionPartImpl extends CompositeProper
 			
 		});
 		shftVal.setID(Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftVal);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftVal, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftVal, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -485,7 +485,7 @@ public class Spt2ScpInstructionPropertiesEditionPartImpl extends CompositeProper
 			
 		});
 		shftOfst.setID(Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftOfst);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftOfst, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftOfst, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -519,7 +519,7 @@ public class Spt2ScpInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(shftWr, Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftWr);
 		EditingUtils.setEEFtype(shftWr, "eef::Text");
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftWr,  0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.shftWr,  Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -553,7 +553,7 @@ public class Spt2ScpInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(noOfTaps, Spt2ViewsRepository.Spt2ScpInstruction.Operands.noOfTaps);
 		EditingUtils.setEEFtype(noOfTaps, "eef::Text");
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.noOfTaps,  0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.noOfTaps,  Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -587,7 +587,7 @@ public class Spt2ScpInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(vecSz, Spt2ViewsRepository.Spt2ScpInstruction.Operands.vecSz);
 		EditingUtils.setEEFtype(vecSz, "eef::Text");
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.vecSz,  0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.vecSz,  Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -621,7 +621,7 @@ public class Spt2ScpInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(srcAddOp, Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddOp);
 		EditingUtils.setEEFtype(srcAddOp, "eef::Text");
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddOp,  0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddOp,  Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -655,7 +655,7 @@ public class Spt2ScpInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(srcAddWr, Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddWr);
 		EditingUtils.setEEFtype(srcAddWr, "eef::Text");
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddWr,  0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddWr,  Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -689,7 +689,7 @@ public class Spt2ScpInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2ScpInstruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text");
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.destAdd,  0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.destAdd,  Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -723,7 +723,7 @@ public class Spt2ScpInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(coefAdd, Spt2ViewsRepository.Spt2ScpInstruction.Operands.coefAdd);
 		EditingUtils.setEEFtype(coefAdd, "eef::Text");
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.coefAdd,  0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.coefAdd,  Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -757,7 +757,7 @@ public class Spt2ScpInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(srcAddInc, Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddInc);
 		EditingUtils.setEEFtype(srcAddInc, "eef::Text");
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddInc,  0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.srcAddInc,  Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -791,7 +791,7 @@ public class Spt2ScpInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(destAddInc, Spt2ViewsRepository.Spt2ScpInstruction.Operands.destAddInc);
 		EditingUtils.setEEFtype(destAddInc, "eef::Text");
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.destAddInc,  0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Operands.destAddInc,  Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -870,7 +870,7 @@ public class Spt2ScpInstructionPropertiesEditionPartImpl extends CompositeProper
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2ScpInstruction.Flow.container);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Flow.container, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Flow.container, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -927,7 +927,7 @@ public class Spt2ScpInstructionPropertiesEditionPartImpl extends CompositeProper
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2ScpInstruction.Flow.predecessor);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Flow.predecessor, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Flow.predecessor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -984,7 +984,7 @@ public class Spt2ScpInstructionPropertiesEditionPartImpl extends CompositeProper
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2ScpInstruction.Flow.successor);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Flow.successor, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.Flow.successor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1021,7 +1021,7 @@ public class Spt2ScpInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2ScpInstruction.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea");
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.comment,  0), null); //$NON-NLS-1$
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2ScpInstruction.comment,  Spt2ViewsRepository.SWT_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 

@@ -224,7 +224,7 @@ public class Spt2SubInstructionPropertiesEditionPartImpl extends CompositeProper
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// This line dereferences propertiesEditionComponent without a null check, so creating any
 		// field needs a component even though the listeners allow it to be null.
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.name, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.name, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -263,7 +263,7 @@ public class Spt2SubInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2SubInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.label, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.label, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -307,7 +307,7 @@ public class Spt2SubInstructionPropertiesEditionPartImpl extends CompositeProper
 		immediate.setLayoutData(immediateData);
 		EditingUtils.setID(immediate, Spt2ViewsRepository.Spt2SubInstruction.Options.immediate);
 		EditingUtils.setEEFtype(immediate, "eef::Checkbox"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Options.immediate, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Options.immediate, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -353,7 +353,7 @@ public class Spt2SubInstructionPropertiesEditionPartImpl extends CompositeProper
 
 		});
 		shift.setID(Spt2ViewsRepository.Spt2SubInstruction.Operands.shift);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Operands.shift, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Operands.shift, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -379,7 +379,7 @@ public class Spt2SubInstructionPropertiesEditionPartImpl extends CompositeProper
 
 		});
 		moduloVal.setID(Spt2ViewsRepository.Spt2SubInstruction.Operands.moduloVal);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Operands.moduloVal, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Operands.moduloVal, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -418,7 +418,7 @@ public class Spt2SubInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(srcAdd, Spt2ViewsRepository.Spt2SubInstruction.Operands.srcAdd);
 		EditingUtils.setEEFtype(srcAdd, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Operands.srcAdd, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Operands.srcAdd, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -457,7 +457,7 @@ public class Spt2SubInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(src2Add, Spt2ViewsRepository.Spt2SubInstruction.Operands.src2Add);
 		EditingUtils.setEEFtype(src2Add, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Operands.src2Add, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Operands.src2Add, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -496,7 +496,7 @@ public class Spt2SubInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(immDat, Spt2ViewsRepository.Spt2SubInstruction.Operands.immDat);
 		EditingUtils.setEEFtype(immDat, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Operands.immDat, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Operands.immDat, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -535,7 +535,7 @@ public class Spt2SubInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2SubInstruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Operands.destAdd, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Operands.destAdd, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -592,7 +592,7 @@ public class Spt2SubInstructionPropertiesEditionPartImpl extends CompositeProper
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2SubInstruction.Flow.container);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Flow.container, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Flow.container, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -628,7 +628,7 @@ public class Spt2SubInstructionPropertiesEditionPartImpl extends CompositeProper
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2SubInstruction.Flow.predecessor);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Flow.predecessor, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Flow.predecessor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -664,7 +664,7 @@ public class Spt2SubInstructionPropertiesEditionPartImpl extends CompositeProper
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2SubInstruction.Flow.successor);
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Flow.successor, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.Flow.successor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -703,7 +703,7 @@ public class Spt2SubInstructionPropertiesEditionPartImpl extends CompositeProper
 		// The EEF type marks this widget as a text area, which sets it apart from the single-line
 		// "eef::Text" fields.
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.comment, 0), null);
+		SWTUtils.createHelpButton(parent,propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2SubInstruction.comment, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 

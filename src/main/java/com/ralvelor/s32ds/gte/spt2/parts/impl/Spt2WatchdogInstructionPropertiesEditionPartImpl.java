@@ -206,7 +206,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// The help button fills the third column; getHelpContent is called without a null check,
 		// so the component must exist when the controls are built.
-		SWTUtils.createHelpButton(parent,	propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.name, 0), null);
+		SWTUtils.createHelpButton(parent,	propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.name, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -247,7 +247,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2WatchdogInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.label, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.label, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -288,7 +288,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 
 		});
 		evTr.setID(Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.evTr);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.evTr, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.evTr, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -315,7 +315,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 
 		});
 		mode.setID(Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.mode);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.mode, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.mode, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -342,7 +342,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 
 		});
 		evReset.setID(Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.evReset);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.evReset, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.evReset, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -383,7 +383,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 		});
 		EditingUtils.setID(count, Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.count);
 		EditingUtils.setEEFtype(count, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.count, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Operands.count, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -436,7 +436,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.container);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.container, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.container, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -471,7 +471,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.predecessor);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.predecessor, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.predecessor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -506,7 +506,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.successor);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.successor, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.successor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -544,7 +544,7 @@ public class Spt2WatchdogInstructionPropertiesEditionPartImpl extends CompositeP
 		// Marked as a text area rather than a plain text field, matching the multi-line style
 		// above.
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.comment, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WatchdogInstruction.comment, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 

@@ -297,7 +297,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// Help content is requested with index 0. This dereferences propertiesEditionComponent
 		// without the null check the listeners use, so the part must be built with a component.
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.name, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.name, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -345,7 +345,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(label, Spt2ViewsRepository.Spt2WinInstruction.label);
 		EditingUtils.setEEFtype(label, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.label, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.label, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -398,7 +398,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 
 		});
 		winOption.setID(Spt2ViewsRepository.Spt2WinInstruction.Options.winOption);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Options.winOption, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Options.winOption, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -436,7 +436,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 		indirect.setLayoutData(indirectData);
 		EditingUtils.setID(indirect, Spt2ViewsRepository.Spt2WinInstruction.Options.indirect);
 		EditingUtils.setEEFtype(indirect, "eef::Checkbox"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Options.indirect, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Options.indirect, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -485,7 +485,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 
 		});
 		multMode.setID(Spt2ViewsRepository.Spt2WinInstruction.Operands.multMode);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.multMode, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.multMode, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -517,7 +517,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 
 		});
 		inDattyp.setID(Spt2ViewsRepository.Spt2WinInstruction.Operands.inDattyp);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.inDattyp, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.inDattyp, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -549,7 +549,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 
 		});
 		winType.setID(Spt2ViewsRepository.Spt2WinInstruction.Operands.winType);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.winType, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.winType, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -581,7 +581,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 
 		});
 		shiftVal.setID(Spt2ViewsRepository.Spt2WinInstruction.Operands.shiftVal);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.shiftVal, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.shiftVal, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -613,7 +613,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 
 		});
 		shftOfst.setID(Spt2ViewsRepository.Spt2WinInstruction.Operands.shftOfst);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.shftOfst, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.shftOfst, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -660,7 +660,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(shftWr, Spt2ViewsRepository.Spt2WinInstruction.Operands.shftWr);
 		EditingUtils.setEEFtype(shftWr, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.shftWr, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.shftWr, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -708,7 +708,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(vecSz, Spt2ViewsRepository.Spt2WinInstruction.Operands.vecSz);
 		EditingUtils.setEEFtype(vecSz, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.vecSz, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.vecSz, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -756,7 +756,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(srcAddOp, Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddOp);
 		EditingUtils.setEEFtype(srcAddOp, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddOp, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddOp, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -804,7 +804,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(srcAddWr, Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddWr);
 		EditingUtils.setEEFtype(srcAddWr, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddWr, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddWr, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -852,7 +852,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(destAdd, Spt2ViewsRepository.Spt2WinInstruction.Operands.destAdd);
 		EditingUtils.setEEFtype(destAdd, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.destAdd, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.destAdd, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -900,7 +900,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(multCoefAdd, Spt2ViewsRepository.Spt2WinInstruction.Operands.multCoefAdd);
 		EditingUtils.setEEFtype(multCoefAdd, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.multCoefAdd, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.multCoefAdd, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -948,7 +948,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(srcAddInc, Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddInc);
 		EditingUtils.setEEFtype(srcAddInc, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddInc, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.srcAddInc, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -996,7 +996,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(destAddInc, Spt2ViewsRepository.Spt2WinInstruction.Operands.destAddInc);
 		EditingUtils.setEEFtype(destAddInc, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.destAddInc, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.destAddInc, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -1044,7 +1044,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(ccIm, Spt2ViewsRepository.Spt2WinInstruction.Operands.ccIm);
 		EditingUtils.setEEFtype(ccIm, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.ccIm, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.ccIm, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -1092,7 +1092,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(ccRe, Spt2ViewsRepository.Spt2WinInstruction.Operands.ccRe);
 		EditingUtils.setEEFtype(ccRe, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.ccRe, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.ccRe, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -1125,7 +1125,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 
 		});
 		mcaMod.setID(Spt2ViewsRepository.Spt2WinInstruction.Operands.mcaMod);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.mcaMod, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.mcaMod, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1172,7 +1172,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(mcaInc, Spt2ViewsRepository.Spt2WinInstruction.Operands.mcaInc);
 		EditingUtils.setEEFtype(mcaInc, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.mcaInc, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Operands.mcaInc, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
@@ -1261,7 +1261,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 		GridData containerData = new GridData(GridData.FILL_HORIZONTAL);
 		container.setLayoutData(containerData);
 		container.setID(Spt2ViewsRepository.Spt2WinInstruction.Flow.container);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Flow.container, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Flow.container, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1323,7 +1323,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 		GridData predecessorData = new GridData(GridData.FILL_HORIZONTAL);
 		predecessor.setLayoutData(predecessorData);
 		predecessor.setID(Spt2ViewsRepository.Spt2WinInstruction.Flow.predecessor);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Flow.predecessor, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Flow.predecessor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1385,7 +1385,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 		GridData successorData = new GridData(GridData.FILL_HORIZONTAL);
 		successor.setLayoutData(successorData);
 		successor.setID(Spt2ViewsRepository.Spt2WinInstruction.Flow.successor);
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Flow.successor, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.Flow.successor, Spt2ViewsRepository.SWT_KIND), null);
 		return parent;
 	}
 
@@ -1428,7 +1428,7 @@ public class Spt2WinInstructionPropertiesEditionPartImpl extends CompositeProper
 		});
 		EditingUtils.setID(comment, Spt2ViewsRepository.Spt2WinInstruction.comment);
 		EditingUtils.setEEFtype(comment, "eef::Textarea"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.comment, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(Spt2ViewsRepository.Spt2WinInstruction.comment, Spt2ViewsRepository.SWT_KIND), null);
 
 		return parent;
 	}
