@@ -28,6 +28,7 @@ import org.eclipse.emf.eef.runtime.api.notify.NotificationFilter;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.context.impl.EReferencePropertiesEditionContext;
 import org.eclipse.emf.eef.runtime.impl.components.SinglePartPropertiesEditingComponent;
+import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.impl.parts.CompositePropertiesEditionPart;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFConverterUtil;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFUtils;
@@ -266,9 +267,9 @@ public class Spt2AddInstructionPropertiesEditionComponent extends SinglePartProp
 			// Kind 1 sets the reference directly to the chosen statement. Kind 3 asks the provider
 			// for a policy and runs it only if it is a CreateEditingPolicy. Any other kind, or a
 			// missing provider, changes nothing.
-			if (event.getKind() == 1)
+			if (event.getKind() == PropertiesEditionEvent.SET)
 				predecessorSettings.setToReference((GasStatement)event.getNewValue());
-			else if (event.getKind() == 3) {
+			else if (event.getKind() == PropertiesEditionEvent.ADD) {
 				EReferencePropertiesEditionContext context = new EReferencePropertiesEditionContext(editingContext, this, predecessorSettings, editingContext.getAdapterFactory());
 				final PropertiesEditingProvider provider = (PropertiesEditingProvider)editingContext.getAdapterFactory().adapt(semanticObject, PropertiesEditingProvider.class);
 				if (provider != null) {
@@ -279,9 +280,9 @@ public class Spt2AddInstructionPropertiesEditionComponent extends SinglePartProp
 			}
 		}
 		if (Spt2ViewsRepository.Spt2AddInstruction.Flow.successor == event.getAffectedEditor()) {
-			if (event.getKind() == 1)
+			if (event.getKind() == PropertiesEditionEvent.SET)
 				successorSettings.setToReference((GasStatement)event.getNewValue());
-			else if (event.getKind() == 3) {
+			else if (event.getKind() == PropertiesEditionEvent.ADD) {
 				EReferencePropertiesEditionContext context = new EReferencePropertiesEditionContext(editingContext, this, successorSettings, editingContext.getAdapterFactory());
 				final PropertiesEditingProvider provider = (PropertiesEditingProvider)editingContext.getAdapterFactory().adapt(semanticObject, PropertiesEditingProvider.class);
 				if (provider != null) {

@@ -25,6 +25,7 @@ import org.eclipse.emf.eef.runtime.api.notify.NotificationFilter;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.context.impl.EReferencePropertiesEditionContext;
 import org.eclipse.emf.eef.runtime.impl.components.SinglePartPropertiesEditingComponent;
+import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.impl.parts.CompositePropertiesEditionPart;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFConverterUtil;
 import org.eclipse.emf.eef.runtime.policies.PropertiesEditingPolicy;
@@ -291,9 +292,9 @@ public class Spt2CmpInstructionPropertiesEditionComponent extends SinglePartProp
 			// For kind 1 the new value is cast to GasStatement and set as the reference. For kind
 			// 3 the create policy of the adapted provider is run. Any other kind leaves the model
 			// unchanged.
-			if (event.getKind() == 1)
+			if (event.getKind() == PropertiesEditionEvent.SET)
 				predecessorSettings.setToReference((GasStatement)event.getNewValue());
-			else if(event.getKind() == 3){
+			else if(event.getKind() == PropertiesEditionEvent.ADD){
 				EReferencePropertiesEditionContext editionContext = new EReferencePropertiesEditionContext(editingContext, this, predecessorSettings, editingContext.getAdapterFactory());
 				PropertiesEditingProvider provider = (PropertiesEditingProvider) editingContext
 					.getAdapterFactory().adapt(semanticObject, PropertiesEditingProvider.class);
@@ -308,9 +309,9 @@ public class Spt2CmpInstructionPropertiesEditionComponent extends SinglePartProp
 			}
 		}
 		if (Spt2ViewsRepository.Spt2CmpInstruction.Flow.successor == event.getAffectedEditor()) {
-			if (event.getKind() == 1)
+			if (event.getKind() == PropertiesEditionEvent.SET)
 				successorSettings.setToReference((GasStatement)event.getNewValue());
-			else if(event.getKind() == 3){
+			else if(event.getKind() == PropertiesEditionEvent.ADD){
 				EReferencePropertiesEditionContext editionContext = new EReferencePropertiesEditionContext(editingContext, this, successorSettings, editingContext.getAdapterFactory());
 				PropertiesEditingProvider provider = (PropertiesEditingProvider) editingContext
 					.getAdapterFactory().adapt(semanticObject, PropertiesEditingProvider.class);

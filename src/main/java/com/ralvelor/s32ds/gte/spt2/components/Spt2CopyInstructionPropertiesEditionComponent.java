@@ -32,6 +32,7 @@ import org.eclipse.emf.eef.runtime.api.notify.NotificationFilter;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.context.impl.EReferencePropertiesEditionContext;
 import org.eclipse.emf.eef.runtime.impl.components.SinglePartPropertiesEditingComponent;
+import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.impl.parts.CompositePropertiesEditionPart;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFConverterUtil;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFUtils;
@@ -498,10 +499,10 @@ public class Spt2CopyInstructionPropertiesEditionComponent extends SinglePartPro
 		if (Spt2ViewsRepository.Spt2CopyInstruction.Flow.predecessor == event.getAffectedEditor()) {
 			// Kind 1 sets the reference to the chosen statement. Kind 3 asks for a new statement
 			// to be created. Other kinds are ignored.
-			if (event.getKind() == 1) {
+			if (event.getKind() == PropertiesEditionEvent.SET) {
 				predecessorSettings.setToReference((GasStatement)event.getNewValue());
 			} 
-			else if (event.getKind() == 3) {
+			else if (event.getKind() == PropertiesEditionEvent.ADD) {
 				//
 				// Creation of a new referenced element
 				//
@@ -528,10 +529,10 @@ public class Spt2CopyInstructionPropertiesEditionComponent extends SinglePartPro
 		// Successor follows the same kind 1 and kind 3 rules as predecessor, using
 		// successorSettings as the target of the new element.
 		if (Spt2ViewsRepository.Spt2CopyInstruction.Flow.successor == event.getAffectedEditor()) {
-			if (event.getKind() == 1) {
+			if (event.getKind() == PropertiesEditionEvent.SET) {
 				successorSettings.setToReference((GasStatement)event.getNewValue());
 			} 
-			else if (event.getKind() == 3) {
+			else if (event.getKind() == PropertiesEditionEvent.ADD) {
 				//
 				// Creation of a new referenced element
 				//

@@ -28,6 +28,7 @@ import org.eclipse.emf.eef.runtime.api.notify.NotificationFilter;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.context.impl.EReferencePropertiesEditionContext;
 import org.eclipse.emf.eef.runtime.impl.components.SinglePartPropertiesEditingComponent;
+import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.impl.parts.CompositePropertiesEditionPart;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFConverterUtil;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFUtils;
@@ -246,9 +247,9 @@ public class Spt2EvtInstructionPropertiesEditionComponent extends SinglePartProp
 			// Kind 1 stores the new value directly as the predecessor statement. Kind 3 instead
 			// looks up an editing provider and runs its policy only if that policy is a
 			// CreateEditingPolicy. Other kinds change nothing.
-			if (event.getKind() == 1) {
+			if (event.getKind() == PropertiesEditionEvent.SET) {
 				predecessorSettings.setToReference((com.ralvelor.s32ds.gte.gas.GasStatement)event.getNewValue());								
-			} else if (event.getKind() == 3) {
+			} else if (event.getKind() == PropertiesEditionEvent.ADD) {
 				EReferencePropertiesEditionContext context = new EReferencePropertiesEditionContext(editingContext, this, predecessorSettings, editingContext.getAdapterFactory());
 				// The provider is adapted from the semantic object. If no provider exists, the
 				// create request is silently ignored.
@@ -263,9 +264,9 @@ public class Spt2EvtInstructionPropertiesEditionComponent extends SinglePartProp
 		if (Spt2ViewsRepository.Spt2EvtInstruction.Flow.successor == event.getAffectedEditor()) {
 			// Same handling as the predecessor: kind 1 stores the new value directly, and kind 3
 			// runs the create policy through the provider.
-			if (event.getKind() == 1) {
+			if (event.getKind() == PropertiesEditionEvent.SET) {
 				successorSettings.setToReference((com.ralvelor.s32ds.gte.gas.GasStatement)event.getNewValue());								
-			} else if (event.getKind() == 3) {
+			} else if (event.getKind() == PropertiesEditionEvent.ADD) {
 				EReferencePropertiesEditionContext context = new EReferencePropertiesEditionContext(editingContext, this, successorSettings, editingContext.getAdapterFactory());
 				PropertiesEditingProvider provider = (PropertiesEditingProvider)editingContext.getAdapterFactory().adapt(semanticObject, PropertiesEditingProvider.class);
 				if(provider != null) {

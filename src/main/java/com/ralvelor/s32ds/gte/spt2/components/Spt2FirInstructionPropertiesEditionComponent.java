@@ -32,6 +32,7 @@ import org.eclipse.emf.eef.runtime.api.notify.NotificationFilter;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.context.impl.EReferencePropertiesEditionContext;
 import org.eclipse.emf.eef.runtime.impl.components.SinglePartPropertiesEditingComponent;
+import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.impl.parts.CompositePropertiesEditionPart;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFConverterUtil;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFUtils;
@@ -364,9 +365,9 @@ public class Spt2FirInstructionPropertiesEditionComponent extends SinglePartProp
 		if (Spt2ViewsRepository.Spt2FirInstruction.Flow.predecessor == event.getAffectedEditor()) {
 			// Kind 1 sets the reference to a chosen existing statement. Kind 3 asks the provider
 			// for a policy that creates a new one. Any other kind is ignored.
-			if (event.getKind() == 1) {
+			if (event.getKind() == PropertiesEditionEvent.SET) {
 				predecessorSettings.setToReference((GasStatement)event.getNewValue());
-			} else if (event.getKind() == 3) {
+			} else if (event.getKind() == PropertiesEditionEvent.ADD) {
 				EReferencePropertiesEditionContext referenceContext = new EReferencePropertiesEditionContext(
 						editingContext, this, predecessorSettings, editingContext.getAdapterFactory());
 				// Creation only runs when an editing provider adapts the instruction and returns a
@@ -381,9 +382,9 @@ public class Spt2FirInstructionPropertiesEditionComponent extends SinglePartProp
 			}
 		}
 		if (Spt2ViewsRepository.Spt2FirInstruction.Flow.successor == event.getAffectedEditor()) {
-			if (event.getKind() == 1) {
+			if (event.getKind() == PropertiesEditionEvent.SET) {
 				successorSettings.setToReference((GasStatement)event.getNewValue());
-			} else if (event.getKind() == 3) {
+			} else if (event.getKind() == PropertiesEditionEvent.ADD) {
 				EReferencePropertiesEditionContext referenceContext = new EReferencePropertiesEditionContext(
 						editingContext, this, successorSettings, editingContext.getAdapterFactory());
 				final PropertiesEditingProvider provider = (PropertiesEditingProvider)editingContext.getAdapterFactory().adapt(this.semanticObject, PropertiesEditingProvider.class);

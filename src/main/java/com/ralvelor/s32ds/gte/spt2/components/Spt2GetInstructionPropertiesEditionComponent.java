@@ -25,6 +25,7 @@ import org.eclipse.emf.eef.runtime.api.notify.NotificationFilter;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.context.impl.EReferencePropertiesEditionContext;
 import org.eclipse.emf.eef.runtime.impl.components.SinglePartPropertiesEditingComponent;
+import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.impl.parts.CompositePropertiesEditionPart;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFConverterUtil;
 import org.eclipse.emf.eef.runtime.policies.PropertiesEditingPolicy;
@@ -266,9 +267,9 @@ public class Spt2GetInstructionPropertiesEditionComponent extends SinglePartProp
 		}
 		if (Spt2ViewsRepository.Spt2GetInstruction.Flow.predecessor == event.getAffectedEditor()) {
 			// kind 1: set the reference, kind 3: create a new referenced element
-			if (event.getKind() == 1) {
+			if (event.getKind() == PropertiesEditionEvent.SET) {
 				predecessorSettings.setToReference((GasStatement)event.getNewValue());
-			} else if (event.getKind() == 3) {
+			} else if (event.getKind() == PropertiesEditionEvent.ADD) {
 				// The creation context is bound to this reference's settings, so a created
 				// statement lands in the predecessor reference.
 				EReferencePropertiesEditionContext refContext = new EReferencePropertiesEditionContext(editingContext, this, predecessorSettings, editingContext.getAdapterFactory());
@@ -284,9 +285,9 @@ public class Spt2GetInstructionPropertiesEditionComponent extends SinglePartProp
 			}
 		}
 		if (Spt2ViewsRepository.Spt2GetInstruction.Flow.successor == event.getAffectedEditor()) {
-			if (event.getKind() == 1) {
+			if (event.getKind() == PropertiesEditionEvent.SET) {
 				successorSettings.setToReference((GasStatement)event.getNewValue());
-			} else if (event.getKind() == 3) {
+			} else if (event.getKind() == PropertiesEditionEvent.ADD) {
 				EReferencePropertiesEditionContext refContext = new EReferencePropertiesEditionContext(editingContext, this, successorSettings, editingContext.getAdapterFactory());
 				PropertiesEditingProvider provider = (PropertiesEditingProvider) editingContext.getAdapterFactory().adapt(semanticObject, PropertiesEditingProvider.class);
 				if (provider != null) {

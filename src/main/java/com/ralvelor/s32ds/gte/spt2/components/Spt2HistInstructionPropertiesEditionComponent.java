@@ -32,6 +32,7 @@ import org.eclipse.emf.eef.runtime.api.notify.NotificationFilter;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.context.impl.EReferencePropertiesEditionContext;
 import org.eclipse.emf.eef.runtime.impl.components.SinglePartPropertiesEditingComponent;
+import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.impl.parts.CompositePropertiesEditionPart;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFConverterUtil;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFUtils;
@@ -454,9 +455,9 @@ public class Spt2HistInstructionPropertiesEditionComponent extends SinglePartPro
 			// SET replaces the referenced statement. ADD asks the editing provider for a creation
 			// policy and runs it only if that policy is a CreateEditingPolicy. No other event kind
 			// has any effect.
-			if (event.getKind() == Notification.SET) {
+			if (event.getKind() == PropertiesEditionEvent.SET) {
 				predecessorSettings.setToReference((GasStatement)event.getNewValue());
-			} else if 	(event.getKind() == Notification.ADD) {
+			} else if 	(event.getKind() == PropertiesEditionEvent.ADD) {
 				EReferencePropertiesEditionContext context = new EReferencePropertiesEditionContext(editingContext, this, predecessorSettings, editingContext.getAdapterFactory());
 				PropertiesEditingProvider provider = (PropertiesEditingProvider)editingContext.getAdapterFactory().adapt(semanticObject, PropertiesEditingProvider.class);
 				// The adapter factory may have no PropertiesEditingProvider for this object. In
@@ -471,9 +472,9 @@ public class Spt2HistInstructionPropertiesEditionComponent extends SinglePartPro
 		}
 
 		if (Spt2ViewsRepository.Spt2HistInstruction.Flow.successor == event.getAffectedEditor()) {
-			if (event.getKind() == Notification.SET) {
+			if (event.getKind() == PropertiesEditionEvent.SET) {
 				successorSettings.setToReference((GasStatement)event.getNewValue());
-			} else if 	(event.getKind() == Notification.ADD) {
+			} else if 	(event.getKind() == PropertiesEditionEvent.ADD) {
 				EReferencePropertiesEditionContext context = new EReferencePropertiesEditionContext(editingContext, this, successorSettings, editingContext.getAdapterFactory());
 				PropertiesEditingProvider provider = (PropertiesEditingProvider)editingContext.getAdapterFactory().adapt(semanticObject, PropertiesEditingProvider.class);
 				if (provider != null) {

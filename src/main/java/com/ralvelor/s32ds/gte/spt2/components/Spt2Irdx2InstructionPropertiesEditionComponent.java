@@ -35,6 +35,7 @@ import org.eclipse.emf.eef.runtime.api.notify.NotificationFilter;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.context.impl.EReferencePropertiesEditionContext;
 import org.eclipse.emf.eef.runtime.impl.components.SinglePartPropertiesEditingComponent;
+import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.impl.parts.CompositePropertiesEditionPart;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFConverterUtil;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFUtils;
@@ -387,9 +388,9 @@ public class Spt2Irdx2InstructionPropertiesEditionComponent extends SinglePartPr
 			// from the semantic object for a policy in a reference editing context, and runs it
 			// only when it is a CreateEditingPolicy; any other policy, or no provider, means
 			// nothing happens.
-			if (event.getKind() == 1) {
+			if (event.getKind() == PropertiesEditionEvent.SET) {
 				predecessorSettings.setToReference((GasStatement)event.getNewValue());
-			} else if (event.getKind() == 3) {
+			} else if (event.getKind() == PropertiesEditionEvent.ADD) {
 				EReferencePropertiesEditionContext context = new EReferencePropertiesEditionContext(
 								editingContext, this, predecessorSettings, editingContext.getAdapterFactory());
 				PropertiesEditingProvider provider = (PropertiesEditingProvider)editingContext.getAdapterFactory().adapt(semanticObject, PropertiesEditingProvider.class);
@@ -403,9 +404,9 @@ public class Spt2Irdx2InstructionPropertiesEditionComponent extends SinglePartPr
 		}
 		// Same handling as the predecessor reference, applied to the successor settings.
 		if (Spt2ViewsRepository.Spt2Irdx2Instruction.Flow.successor == event.getAffectedEditor()) {
-			if (event.getKind() == 1) {
+			if (event.getKind() == PropertiesEditionEvent.SET) {
 				successorSettings.setToReference((GasStatement)event.getNewValue());
-			} else if (event.getKind() == 3) {
+			} else if (event.getKind() == PropertiesEditionEvent.ADD) {
 				EReferencePropertiesEditionContext context = new EReferencePropertiesEditionContext(
 								editingContext, this, successorSettings, editingContext.getAdapterFactory());
 				PropertiesEditingProvider provider = (PropertiesEditingProvider)editingContext.getAdapterFactory().adapt(semanticObject, PropertiesEditingProvider.class);

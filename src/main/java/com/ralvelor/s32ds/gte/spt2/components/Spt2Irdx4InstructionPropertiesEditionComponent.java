@@ -38,6 +38,7 @@ import org.eclipse.emf.eef.runtime.api.notify.NotificationFilter;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.context.impl.EReferencePropertiesEditionContext;
 import org.eclipse.emf.eef.runtime.impl.components.SinglePartPropertiesEditingComponent;
+import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.impl.parts.CompositePropertiesEditionPart;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFConverterUtil;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFUtils;
@@ -704,9 +705,9 @@ public class Spt2Irdx4InstructionPropertiesEditionComponent extends SinglePartPr
 		if(Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.predecessor == event.getAffectedEditor()) {
 			// For kind 1 the new value is set directly as the referenced statement. For kind 3 a
 			// create policy is looked up for this component. Any other kind is ignored.
-			if(event.getKind() == 1) {
+			if(event.getKind() == PropertiesEditionEvent.SET) {
 				predecessorSettings.setToReference((GasStatement)event.getNewValue());
-			} else if(event.getKind() == 3) {
+			} else if(event.getKind() == PropertiesEditionEvent.ADD) {
 				EReferencePropertiesEditionContext context = new EReferencePropertiesEditionContext(editingContext, this, predecessorSettings, editingContext.getAdapterFactory());
 				// The provider comes from the adapter factory. If no provider adapts the object,
 				// or its policy is not a CreateEditingPolicy, nothing happens.
@@ -720,9 +721,9 @@ public class Spt2Irdx4InstructionPropertiesEditionComponent extends SinglePartPr
 			}
 		}
 		if(Spt2ViewsRepository.Spt2Irdx4Instruction.Flow.successor == event.getAffectedEditor()) {
-			if(event.getKind() == 1) {
+			if(event.getKind() == PropertiesEditionEvent.SET) {
 				successorSettings.setToReference((GasStatement)event.getNewValue());
-			} else if(event.getKind() == 3) {
+			} else if(event.getKind() == PropertiesEditionEvent.ADD) {
 				EReferencePropertiesEditionContext context = new EReferencePropertiesEditionContext(editingContext, this, successorSettings, editingContext.getAdapterFactory());
 				PropertiesEditingProvider provider = (PropertiesEditingProvider)editingContext.getAdapterFactory().adapt(semanticObject, PropertiesEditingProvider.class);
 				if(provider != null) {

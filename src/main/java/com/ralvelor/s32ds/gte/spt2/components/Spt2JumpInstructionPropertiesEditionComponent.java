@@ -28,6 +28,7 @@ import org.eclipse.emf.eef.runtime.api.notify.NotificationFilter;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.context.impl.EReferencePropertiesEditionContext;
 import org.eclipse.emf.eef.runtime.impl.components.SinglePartPropertiesEditingComponent;
+import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.impl.parts.CompositePropertiesEditionPart;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFConverterUtil;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFUtils;
@@ -259,10 +260,10 @@ public class Spt2JumpInstructionPropertiesEditionComponent extends SinglePartPro
 		// no provider, or a different policy is returned, nothing happens.
 		if (Spt2ViewsRepository.Spt2JumpInstruction.Flow.predecessor == event.getAffectedEditor()) {
 			// kind 1: set the reference, kind 3: create a new referenced element
-			if (event.getKind() == 1) {
+			if (event.getKind() == PropertiesEditionEvent.SET) {
 				predecessorSettings.setToReference((GasStatement)event.getNewValue());
 			}
-			else if (event.getKind() == 3) {
+			else if (event.getKind() == PropertiesEditionEvent.ADD) {
 				EReferencePropertiesEditionContext propertiesEditionContext = new EReferencePropertiesEditionContext(editingContext, this, predecessorSettings, editingContext.getAdapterFactory());
 				PropertiesEditingProvider provider = (PropertiesEditingProvider)editingContext.getAdapterFactory().adapt(semanticObject, PropertiesEditingProvider.class);
 				if (provider != null) {
@@ -274,10 +275,10 @@ public class Spt2JumpInstructionPropertiesEditionComponent extends SinglePartPro
 			}
 		}
 		if (Spt2ViewsRepository.Spt2JumpInstruction.Flow.successor == event.getAffectedEditor()) {
-			if (event.getKind() == 1) {
+			if (event.getKind() == PropertiesEditionEvent.SET) {
 				successorSettings.setToReference((GasStatement)event.getNewValue());
 			}
-			else if (event.getKind() == 3) {
+			else if (event.getKind() == PropertiesEditionEvent.ADD) {
 				EReferencePropertiesEditionContext propertiesEditionContext = new EReferencePropertiesEditionContext(editingContext, this, successorSettings, editingContext.getAdapterFactory());
 				PropertiesEditingProvider provider = (PropertiesEditingProvider)editingContext.getAdapterFactory().adapt(semanticObject, PropertiesEditingProvider.class);
 				if (provider != null) {

@@ -26,6 +26,7 @@ import org.eclipse.emf.eef.runtime.api.notify.NotificationFilter;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.context.impl.EReferencePropertiesEditionContext;
 import org.eclipse.emf.eef.runtime.impl.components.SinglePartPropertiesEditingComponent;
+import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.impl.parts.CompositePropertiesEditionPart;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFConverterUtil;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFUtils;
@@ -481,9 +482,9 @@ public class Spt2MaxsInstructionPropertiesEditionComponent extends SinglePartPro
 			// Kind 1 sets the predecessor straight from the event value. Kind 3 asks the adapted
 			// provider for a policy and runs it only if it is a create policy. With no provider,
 			// nothing happens.
-			if (event.getKind() == 1) {
+			if (event.getKind() == PropertiesEditionEvent.SET) {
 				predecessorSettings.setToReference((com.ralvelor.s32ds.gte.gas.GasStatement) event.getNewValue());
-			} else if (event.getKind() == 3) {
+			} else if (event.getKind() == PropertiesEditionEvent.ADD) {
 				EReferencePropertiesEditionContext context = new EReferencePropertiesEditionContext(editingContext, this, predecessorSettings, editingContext.getAdapterFactory());
 				PropertiesEditingProvider provider = (PropertiesEditingProvider)editingContext.getAdapterFactory().adapt(semanticObject, PropertiesEditingProvider.class);
 				if (provider != null) {
@@ -497,9 +498,9 @@ public class Spt2MaxsInstructionPropertiesEditionComponent extends SinglePartPro
 		if (Spt2ViewsRepository.Spt2MaxsInstruction.Flow.successor == event.getAffectedEditor()) {
 			// This follows the predecessor branch: kind 1 sets the reference and kind 3 runs a
 			// create policy. Any other kind is ignored.
-			if (event.getKind() == 1) {
+			if (event.getKind() == PropertiesEditionEvent.SET) {
 				successorSettings.setToReference((com.ralvelor.s32ds.gte.gas.GasStatement) event.getNewValue());
-			} else if (event.getKind() == 3) {
+			} else if (event.getKind() == PropertiesEditionEvent.ADD) {
 				EReferencePropertiesEditionContext context = new EReferencePropertiesEditionContext(editingContext, this, successorSettings, editingContext.getAdapterFactory());
 				PropertiesEditingProvider provider = (PropertiesEditingProvider)editingContext.getAdapterFactory().adapt(semanticObject, PropertiesEditingProvider.class);
 				if (provider != null) {

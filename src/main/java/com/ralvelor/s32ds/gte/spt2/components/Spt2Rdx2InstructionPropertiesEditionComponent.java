@@ -36,6 +36,7 @@ import org.eclipse.emf.eef.runtime.api.notify.NotificationFilter;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.context.impl.EReferencePropertiesEditionContext;
 import org.eclipse.emf.eef.runtime.impl.components.SinglePartPropertiesEditingComponent;
+import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.impl.parts.CompositePropertiesEditionPart;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFConverterUtil;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFUtils;
@@ -611,11 +612,11 @@ public class Spt2Rdx2InstructionPropertiesEditionComponent extends SinglePartPro
 		
 		if (Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.predecessor == event.getAffectedEditor()) {
 			// kind 1 sets the reference, kind 3 asks for a new element to be created
-			if (event.getKind() == 1) { 
+			if (event.getKind() == PropertiesEditionEvent.SET) { 
 				// The chosen statement becomes the instruction's predecessor through the combo
 				// settings.
 				predecessorSettings.setToReference((GasStatement) event.getNewValue());
-			} else if (event.getKind() == 3) {
+			} else if (event.getKind() == PropertiesEditionEvent.ADD) {
 				// The context ties the create request to this component and the predecessor
 				// reference.
 				EReferencePropertiesEditionContext context = new EReferencePropertiesEditionContext(editingContext, this, predecessorSettings, editingContext.getAdapterFactory());
@@ -636,9 +637,9 @@ public class Spt2Rdx2InstructionPropertiesEditionComponent extends SinglePartPro
 		if (Spt2ViewsRepository.Spt2Rdx2Instruction.Flow.successor == event.getAffectedEditor()) {
 			// Same kind handling as for the predecessor: 1 sets the reference, 3 asks for
 			// creation.
-			if (event.getKind() == 1) { 
+			if (event.getKind() == PropertiesEditionEvent.SET) { 
 				successorSettings.setToReference((GasStatement) event.getNewValue());
-			} else if (event.getKind() == 3) {
+			} else if (event.getKind() == PropertiesEditionEvent.ADD) {
 				EReferencePropertiesEditionContext context = new EReferencePropertiesEditionContext(editingContext, this, successorSettings, editingContext.getAdapterFactory());
 				PropertiesEditingProvider provider = (PropertiesEditingProvider)editingContext.getAdapterFactory().adapt(this.semanticObject, PropertiesEditingProvider.class);
 				if (provider != null) {

@@ -27,6 +27,7 @@ import org.eclipse.emf.eef.runtime.api.notify.NotificationFilter;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.context.impl.EReferencePropertiesEditionContext;
 import org.eclipse.emf.eef.runtime.impl.components.SinglePartPropertiesEditingComponent;
+import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.impl.parts.CompositePropertiesEditionPart;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFConverterUtil;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFUtils;
@@ -302,10 +303,10 @@ public class Spt2SelInstructionPropertiesEditionComponent extends SinglePartProp
 		// accessible, so this branch relies on initPart having run with that editor visible.
 		if (Spt2ViewsRepository.Spt2SelInstruction.Flow.predecessor == event.getAffectedEditor()) {
 			// kind 1 points the reference at an existing statement, kind 3 creates a new one
-			if (event.getKind() == 1) {
+			if (event.getKind() == PropertiesEditionEvent.SET) {
 				predecessorSettings.setToReference((com.ralvelor.s32ds.gte.gas.GasStatement)event.getNewValue());				
 			}
-			else if (event.getKind() == 3) {
+			else if (event.getKind() == PropertiesEditionEvent.ADD) {
 				// The reference context wraps the predecessor settings so the create policy knows
 				// which reference on which object to fill.
 				EReferencePropertiesEditionContext referenceContext = new EReferencePropertiesEditionContext(editingContext, this, predecessorSettings, editingContext.getAdapterFactory());
@@ -325,10 +326,10 @@ public class Spt2SelInstructionPropertiesEditionComponent extends SinglePartProp
 		// accessible.
 		if (Spt2ViewsRepository.Spt2SelInstruction.Flow.successor == event.getAffectedEditor()) {
 			// kind 1 points the reference at an existing statement, kind 3 creates a new one
-			if (event.getKind() == 1) {
+			if (event.getKind() == PropertiesEditionEvent.SET) {
 				successorSettings.setToReference((com.ralvelor.s32ds.gte.gas.GasStatement)event.getNewValue());				
 			}
-			else if (event.getKind() == 3) {
+			else if (event.getKind() == PropertiesEditionEvent.ADD) {
 				EReferencePropertiesEditionContext referenceContext = new EReferencePropertiesEditionContext(editingContext, this, successorSettings, editingContext.getAdapterFactory());
 				PropertiesEditingProvider provider =  (PropertiesEditingProvider)editingContext.getAdapterFactory().adapt(semanticObject, PropertiesEditingProvider.class);
 				if (provider != null) {

@@ -25,6 +25,7 @@ import org.eclipse.emf.eef.runtime.api.notify.NotificationFilter;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.context.impl.EReferencePropertiesEditionContext;
 import org.eclipse.emf.eef.runtime.impl.components.SinglePartPropertiesEditingComponent;
+import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.impl.parts.CompositePropertiesEditionPart;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFConverterUtil;
 import org.eclipse.emf.eef.runtime.policies.PropertiesEditingPolicy;
@@ -292,9 +293,9 @@ public class Spt2SetInstructionPropertiesEditionComponent extends SinglePartProp
     		// Kind 1 sets the reference directly from the chosen statement; kind 3 runs the
     		// creation policy, and only when the provider supplies a CreateEditingPolicy, so other
     		// policy types are silently ignored.
-    		if (event.getKind() == 1) { 
+    		if (event.getKind() == PropertiesEditionEvent.SET) { 
 					predecessorSettings.setToReference((GasStatement) event.getNewValue());
-			} else if (event.getKind() == 3) { 
+			} else if (event.getKind() == PropertiesEditionEvent.ADD) { 
    				EReferencePropertiesEditionContext context = new EReferencePropertiesEditionContext(editingContext, this, predecessorSettings, editingContext.getAdapterFactory());
    				PropertiesEditingProvider provider = (PropertiesEditingProvider) editingContext.getAdapterFactory().adapt(semanticObject, PropertiesEditingProvider.class);
 				if (provider != null) {
@@ -310,9 +311,9 @@ public class Spt2SetInstructionPropertiesEditionComponent extends SinglePartProp
 		// Same handling as predecessor: kind 1 sets the reference, kind 3 runs the creation policy
 		// if one is provided.
 		if (Spt2ViewsRepository.Spt2SetInstruction.Flow.successor  == event.getAffectedEditor()) {
-    		if (event.getKind() == 1) { 
+    		if (event.getKind() == PropertiesEditionEvent.SET) { 
 					successorSettings.setToReference((GasStatement) event.getNewValue());
-			} else if (event.getKind() == 3) { 
+			} else if (event.getKind() == PropertiesEditionEvent.ADD) { 
    				EReferencePropertiesEditionContext context = new EReferencePropertiesEditionContext(editingContext, this, successorSettings, editingContext.getAdapterFactory());
    				PropertiesEditingProvider provider = (PropertiesEditingProvider) editingContext.getAdapterFactory().adapt(semanticObject, PropertiesEditingProvider.class);
 				if (provider != null) {

@@ -34,6 +34,7 @@ import org.eclipse.emf.eef.runtime.api.notify.NotificationFilter;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.context.impl.EReferencePropertiesEditionContext;
 import org.eclipse.emf.eef.runtime.impl.components.SinglePartPropertiesEditingComponent;
+import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.impl.parts.CompositePropertiesEditionPart;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFConverterUtil;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFUtils;
@@ -453,9 +454,9 @@ public class Spt2VmtInstructionPropertiesEditionComponent extends SinglePartProp
 		}
 		if (Spt2ViewsRepository.Spt2VmtInstruction.Flow.predecessor == event.getAffectedEditor()) {
 			// kind 1 sets the reference, kind 3 creates a new target through the editing policy
-			if (event.getKind() == 1) {
+			if (event.getKind() == PropertiesEditionEvent.SET) {
 				predecessorSettings.setToReference((GasStatement)event.getNewValue());
-			} else if (event.getKind() == 3) {
+			} else if (event.getKind() == PropertiesEditionEvent.ADD) {
 				// The context binds the creation to predecessorSettings, so a created object is
 				// set as the predecessor.
 				EReferencePropertiesEditionContext context = new EReferencePropertiesEditionContext(editingContext, this, predecessorSettings, editingContext.getAdapterFactory());
@@ -473,9 +474,9 @@ public class Spt2VmtInstructionPropertiesEditionComponent extends SinglePartProp
 		if (Spt2ViewsRepository.Spt2VmtInstruction.Flow.successor == event.getAffectedEditor()) {
 			// Kind 1 sets the reference and kind 3 creates a new target through the editing
 			// policy. Other kinds are ignored.
-			if (event.getKind() == 1) {
+			if (event.getKind() == PropertiesEditionEvent.SET) {
 				successorSettings.setToReference((GasStatement)event.getNewValue());
-			} else if (event.getKind() == 3) {
+			} else if (event.getKind() == PropertiesEditionEvent.ADD) {
 				// The same creation flow as for the predecessor, bound to successorSettings.
 				EReferencePropertiesEditionContext context = new EReferencePropertiesEditionContext(editingContext, this, successorSettings, editingContext.getAdapterFactory());
 				PropertiesEditingProvider provider = (PropertiesEditingProvider)editingContext.getAdapterFactory().adapt(semanticObject, PropertiesEditingProvider.class);

@@ -29,6 +29,7 @@ import org.eclipse.emf.eef.runtime.api.notify.NotificationFilter;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.context.impl.EReferencePropertiesEditionContext;
 import org.eclipse.emf.eef.runtime.impl.components.SinglePartPropertiesEditingComponent;
+import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.impl.parts.CompositePropertiesEditionPart;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFConverterUtil;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFUtils;
@@ -318,9 +319,9 @@ public class Spt2WatchdogInstructionPropertiesEditionComponent extends SinglePar
 			// Kind 1 sets the reference directly. Kind 3 asks the adapter's provider for a policy,
 			// and that policy is run only when it is a CreateEditingPolicy. Any other policy, or
 			// no provider, means nothing happens.
-			if (event.getKind() == 1)
+			if (event.getKind() == PropertiesEditionEvent.SET)
 				predecessorSettings.setToReference((GasStatement)event.getNewValue());
-			else if (event.getKind() == 3) {
+			else if (event.getKind() == PropertiesEditionEvent.ADD) {
 				EReferencePropertiesEditionContext context = new EReferencePropertiesEditionContext(editingContext, this, predecessorSettings, editingContext.getAdapterFactory());
 				// The provider is looked up on the instruction itself, not on the referenced
 				// statement.
@@ -335,9 +336,9 @@ public class Spt2WatchdogInstructionPropertiesEditionComponent extends SinglePar
 			}
 		}
 		if (Spt2ViewsRepository.Spt2WatchdogInstruction.Flow.successor == event.getAffectedEditor()) {
-			if (event.getKind() == 1)
+			if (event.getKind() == PropertiesEditionEvent.SET)
 				successorSettings.setToReference((GasStatement)event.getNewValue());
-			else if (event.getKind() == 3) {
+			else if (event.getKind() == PropertiesEditionEvent.ADD) {
 				EReferencePropertiesEditionContext context = new EReferencePropertiesEditionContext(editingContext, this, successorSettings, editingContext.getAdapterFactory());
 				PropertiesEditingProvider provider = (PropertiesEditingProvider)editingContext.getAdapterFactory().adapt(semanticObject, PropertiesEditingProvider.class);
 				if(provider != null) {
