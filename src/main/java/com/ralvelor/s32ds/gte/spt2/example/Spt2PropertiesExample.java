@@ -2,6 +2,7 @@ package com.ralvelor.s32ds.gte.spt2.example;
 
 import com.ralvelor.s32ds.gte.gas.GasPackage;
 import com.ralvelor.s32ds.gte.spt2.Spt2Package;
+import com.ralvelor.s32ds.gte.spt2.parts.Spt2ViewsRepository;
 import com.ralvelor.s32ds.gte.spt2.provider.Spt2ItemProviderAdapterFactory;
 import com.ralvelor.s32ds.gte.spt2.providers.Spt2AddInstructionPropertiesEditionProvider;
 import com.ralvelor.s32ds.gte.spt2.providers.Spt2CmpInstructionPropertiesEditionProvider;
@@ -187,7 +188,7 @@ public class Spt2PropertiesExample {
 	 * 
 	 * @param parent the composite that receives the part
 	 * @param element the element to edit
-	 * @param kind 0 for the plain SWT part, 1 for the UI Forms part
+	 * @param kind {@link Spt2ViewsRepository#SWT_KIND} for the plain SWT part, {@link Spt2ViewsRepository#FORM_KIND} for the UI Forms part
 	 * @param adapterFactory the adapter factory of the editing context
 	 * @param toolkit the toolkit of a Forms part
 	 * @return the component, already joined to its initialized part, or null when no provider edits the element
@@ -199,7 +200,7 @@ public class Spt2PropertiesExample {
 			return null;
 		IPropertiesEditionComponent component = provider.getPropertiesEditingComponent(context, MODE);
 		IPropertiesEditionPart part = component.getPropertiesEditionPart(kind, BASE_PART);
-		if (kind == 1)
+		if (kind == Spt2ViewsRepository.FORM_KIND)
 			((IFormPropertiesEditionPart) part).createFigure(parent, toolkit);
 		else
 			((ISWTPropertiesEditionPart) part).createFigure(parent);
@@ -224,7 +225,7 @@ public class Spt2PropertiesExample {
 			System.exit(1);
 			return;
 		}
-		int kind = args.length > 1 && "forms".equals(args[1]) ? 1 : 0; //$NON-NLS-1$
+		int kind = args.length > 1 && "forms".equals(args[1]) ? Spt2ViewsRepository.FORM_KIND : Spt2ViewsRepository.SWT_KIND; //$NON-NLS-1$
 		Display display = new Display();
 		Shell shell = new Shell(display);
 		shell.setText(file.getName());

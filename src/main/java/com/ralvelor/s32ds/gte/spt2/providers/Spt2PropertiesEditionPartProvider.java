@@ -85,194 +85,194 @@ public class Spt2PropertiesEditionPartProvider implements IPropertiesEditionPart
 		// equal-named classes from another loader therefore never match.
 		if (key == Spt2ViewsRepository.Spt2Program.class) {
 			// Kind 0 always gets the Impl variant for this key.
-			if (kind == 0) {
+			if (kind == Spt2ViewsRepository.SWT_KIND) {
 				return new Spt2ProgramPropertiesEditionPartImpl(component);
 			}
 			// Kind 1 always gets the Form variant. Any other kind falls out of this branch and,
 			// because keys are distinct classes, ends at the final null.
-			if (kind == 1) {
+			if (kind == Spt2ViewsRepository.FORM_KIND) {
 				return new Spt2ProgramPropertiesEditionPartForm(component);
 			}
 		}
 		// Every later branch follows the same shape: the Impl class for kind 0, the Form class for
 		// kind 1. A new view key needs both classes added together, or one kind will return null.
 		if (key == Spt2ViewsRepository.Spt2AddInstruction.class) {
-			if (kind == 0) {
+			if (kind == Spt2ViewsRepository.SWT_KIND) {
 				return new Spt2AddInstructionPropertiesEditionPartImpl(component);
 			}
-			if (kind == 1) {
+			if (kind == Spt2ViewsRepository.FORM_KIND) {
 				return new Spt2AddInstructionPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == Spt2ViewsRepository.Spt2CmpInstruction.class) {
-			if (kind == 0) {
+			if (kind == Spt2ViewsRepository.SWT_KIND) {
 				return new Spt2CmpInstructionPropertiesEditionPartImpl(component);
 			}
-			if (kind == 1) {
+			if (kind == Spt2ViewsRepository.FORM_KIND) {
 				return new Spt2CmpInstructionPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == Spt2ViewsRepository.Spt2CopyInstruction.class) {
-			if (kind == 0) {
+			if (kind == Spt2ViewsRepository.SWT_KIND) {
 				return new Spt2CopyInstructionPropertiesEditionPartImpl(component);
 			}
-			if (kind == 1) {
+			if (kind == Spt2ViewsRepository.FORM_KIND) {
 				return new Spt2CopyInstructionPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == Spt2ViewsRepository.Spt2EvtInstruction.class) {
-			if (kind == 0) {
+			if (kind == Spt2ViewsRepository.SWT_KIND) {
 				return new Spt2EvtInstructionPropertiesEditionPartImpl(component);
 			}
-			if (kind == 1) {
+			if (kind == Spt2ViewsRepository.FORM_KIND) {
 				return new Spt2EvtInstructionPropertiesEditionPartForm(component);
 			}
 		}
 		// The Fir instruction and the FirInitOperand key near the end are separate views, each
 		// with its own Impl and Form pair.
 		if (key == Spt2ViewsRepository.Spt2FirInstruction.class) {
-			if (kind == 0) {
+			if (kind == Spt2ViewsRepository.SWT_KIND) {
 				return new Spt2FirInstructionPropertiesEditionPartImpl(component);
 			}
-			if (kind == 1) {
+			if (kind == Spt2ViewsRepository.FORM_KIND) {
 				return new Spt2FirInstructionPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == Spt2ViewsRepository.Spt2GetInstruction.class) {
-			if (kind == 0) {
+			if (kind == Spt2ViewsRepository.SWT_KIND) {
 				return new Spt2GetInstructionPropertiesEditionPartImpl(component);
 			}
-			if (kind == 1) {
+			if (kind == Spt2ViewsRepository.FORM_KIND) {
 				return new Spt2GetInstructionPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == Spt2ViewsRepository.Spt2HistInstruction.class) {
-			if (kind == 0) {
+			if (kind == Spt2ViewsRepository.SWT_KIND) {
 				return new Spt2HistInstructionPropertiesEditionPartImpl(component);
 			}
-			if (kind == 1) {
+			if (kind == Spt2ViewsRepository.FORM_KIND) {
 				return new Spt2HistInstructionPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == Spt2ViewsRepository.Spt2Irdx2Instruction.class) {
-			if (kind == 0) {
+			if (kind == Spt2ViewsRepository.SWT_KIND) {
 				return new Spt2Irdx2InstructionPropertiesEditionPartImpl(component);
 			}
-			if (kind == 1) {
+			if (kind == Spt2ViewsRepository.FORM_KIND) {
 				return new Spt2Irdx2InstructionPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == Spt2ViewsRepository.Spt2Irdx4Instruction.class) {
-			if (kind == 0) {
+			if (kind == Spt2ViewsRepository.SWT_KIND) {
 				return new Spt2Irdx4InstructionPropertiesEditionPartImpl(component);
 			}
-			if (kind == 1) {
+			if (kind == Spt2ViewsRepository.FORM_KIND) {
 				return new Spt2Irdx4InstructionPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == Spt2ViewsRepository.Spt2JumpInstruction.class) {
-			if (kind == 0) {
+			if (kind == Spt2ViewsRepository.SWT_KIND) {
 				return new Spt2JumpInstructionPropertiesEditionPartImpl(component);
 			}
-			if (kind == 1) {
+			if (kind == Spt2ViewsRepository.FORM_KIND) {
 				return new Spt2JumpInstructionPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == Spt2ViewsRepository.Spt2MaxsInstruction.class) {
-			if (kind == 0) {
+			if (kind == Spt2ViewsRepository.SWT_KIND) {
 				return new Spt2MaxsInstructionPropertiesEditionPartImpl(component);
 			}
-			if (kind == 1) {
+			if (kind == Spt2ViewsRepository.FORM_KIND) {
 				return new Spt2MaxsInstructionPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == Spt2ViewsRepository.Spt2PdmaInstruction.class) {
-			if (kind == 0) {
+			if (kind == Spt2ViewsRepository.SWT_KIND) {
 				return new Spt2PdmaInstructionPropertiesEditionPartImpl(component);
 			}
-			if (kind == 1) {
+			if (kind == Spt2ViewsRepository.FORM_KIND) {
 				return new Spt2PdmaInstructionPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == Spt2ViewsRepository.Spt2Rdx2Instruction.class) {
-			if (kind == 0) {
+			if (kind == Spt2ViewsRepository.SWT_KIND) {
 				return new Spt2Rdx2InstructionPropertiesEditionPartImpl(component);
 			}
-			if (kind == 1) {
+			if (kind == Spt2ViewsRepository.FORM_KIND) {
 				return new Spt2Rdx2InstructionPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == Spt2ViewsRepository.Spt2Rdx4Instruction.class) {
-			if (kind == 0) {
+			if (kind == Spt2ViewsRepository.SWT_KIND) {
 				return new Spt2Rdx4InstructionPropertiesEditionPartImpl(component);
 			}
-			if (kind == 1) {
+			if (kind == Spt2ViewsRepository.FORM_KIND) {
 				return new Spt2Rdx4InstructionPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == Spt2ViewsRepository.Spt2ScpInstruction.class) {
-			if (kind == 0) {
+			if (kind == Spt2ViewsRepository.SWT_KIND) {
 				return new Spt2ScpInstructionPropertiesEditionPartImpl(component);
 			}
-			if (kind == 1) {
+			if (kind == Spt2ViewsRepository.FORM_KIND) {
 				return new Spt2ScpInstructionPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == Spt2ViewsRepository.Spt2SelInstruction.class) {
-			if (kind == 0) {
+			if (kind == Spt2ViewsRepository.SWT_KIND) {
 				return new Spt2SelInstructionPropertiesEditionPartImpl(component);
 			}
-			if (kind == 1) {
+			if (kind == Spt2ViewsRepository.FORM_KIND) {
 				return new Spt2SelInstructionPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == Spt2ViewsRepository.Spt2SetInstruction.class) {
-			if (kind == 0) {
+			if (kind == Spt2ViewsRepository.SWT_KIND) {
 				return new Spt2SetInstructionPropertiesEditionPartImpl(component);
 			}
-			if (kind == 1) {
+			if (kind == Spt2ViewsRepository.FORM_KIND) {
 				return new Spt2SetInstructionPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == Spt2ViewsRepository.Spt2SubInstruction.class) {
-			if (kind == 0) {
+			if (kind == Spt2ViewsRepository.SWT_KIND) {
 				return new Spt2SubInstructionPropertiesEditionPartImpl(component);
 			}
-			if (kind == 1) {
+			if (kind == Spt2ViewsRepository.FORM_KIND) {
 				return new Spt2SubInstructionPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == Spt2ViewsRepository.Spt2VmtInstruction.class) {
-			if (kind == 0) {
+			if (kind == Spt2ViewsRepository.SWT_KIND) {
 				return new Spt2VmtInstructionPropertiesEditionPartImpl(component);
 			}
-			if (kind == 1) {
+			if (kind == Spt2ViewsRepository.FORM_KIND) {
 				return new Spt2VmtInstructionPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == Spt2ViewsRepository.Spt2WatchdogInstruction.class) {
-			if (kind == 0) {
+			if (kind == Spt2ViewsRepository.SWT_KIND) {
 				return new Spt2WatchdogInstructionPropertiesEditionPartImpl(component);
 			}
-			if (kind == 1) {
+			if (kind == Spt2ViewsRepository.FORM_KIND) {
 				return new Spt2WatchdogInstructionPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == Spt2ViewsRepository.Spt2WinInstruction.class) {
-			if (kind == 0) {
+			if (kind == Spt2ViewsRepository.SWT_KIND) {
 				return new Spt2WinInstructionPropertiesEditionPartImpl(component);
 			}
-			if (kind == 1) {
+			if (kind == Spt2ViewsRepository.FORM_KIND) {
 				return new Spt2WinInstructionPropertiesEditionPartForm(component);
 			}
 		}
 		// This key is not an instruction view, yet it is dispatched the same way. The order of the
 		// branches does not matter, because each key can match only one of them.
 		if (key == Spt2ViewsRepository.Spt2FirInitOperand.class) {
-			if (kind == 0) {
+			if (kind == Spt2ViewsRepository.SWT_KIND) {
 				return new Spt2FirInitOperandPropertiesEditionPartImpl(component);
 			}
-			if (kind == 1) {
+			if (kind == Spt2ViewsRepository.FORM_KIND) {
 				return new Spt2FirInitOperandPropertiesEditionPartForm(component);
 			}
 		}

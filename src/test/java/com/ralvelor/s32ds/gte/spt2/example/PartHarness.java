@@ -3,6 +3,7 @@ package com.ralvelor.s32ds.gte.spt2.example;
 import com.ralvelor.s32ds.gte.gas.GasPackage;
 import com.ralvelor.s32ds.gte.spt2.Spt2Factory;
 import com.ralvelor.s32ds.gte.spt2.Spt2Program;
+import com.ralvelor.s32ds.gte.spt2.parts.Spt2ViewsRepository;
 import com.ralvelor.s32ds.gte.sptprogram.SptProgramPackage;
 
 import java.util.List;
@@ -40,7 +41,7 @@ public abstract class PartHarness {
 	/**
 	 * The two part kinds: plain SWT and UI Forms.
 	 */
-	protected static final int[] KINDS = { 0, 1 };
+	protected static final int[] KINDS = { Spt2ViewsRepository.SWT_KIND, Spt2ViewsRepository.FORM_KIND };
 
 	protected ResourceSet resourceSet;
 

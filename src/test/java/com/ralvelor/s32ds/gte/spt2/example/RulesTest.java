@@ -67,7 +67,7 @@ public class RulesTest extends PartHarness {
 	@Test
 	public void rejectsValuesThatDoNotConvert() {
 		Spt2Rdx2Instruction rdx2 = add(Spt2Factory.eINSTANCE.createSpt2Rdx2Instruction());
-		open(rdx2, 0);
+		open(rdx2, Spt2ViewsRepository.SWT_KIND);
 		Object option = Spt2ViewsRepository.Spt2Rdx2Instruction.Options.rdx2Option;
 		IPropertiesEditionEvent unknown = edit(option, IPropertiesEditionEvent.COMMIT, "VALUE_9");
 		assertEquals(Diagnostic.ERROR, component.validateValue(unknown).getSeverity());
@@ -78,7 +78,7 @@ public class RulesTest extends PartHarness {
 		assertEquals(Spt2Rdx2Option.VALUE_1, rdx2.getRdx2Option());
 
 		Spt2SetInstruction set = add(Spt2Factory.eINSTANCE.createSpt2SetInstruction());
-		open(set, 0);
+		open(set, Spt2ViewsRepository.SWT_KIND);
 		Object immediate = Spt2ViewsRepository.Spt2SetInstruction.Options.immediate;
 		IPropertiesEditionEvent maybe = edit(immediate, IPropertiesEditionEvent.COMMIT, "maybe");
 		assertEquals(Diagnostic.ERROR, component.validateValue(maybe).getSeverity());
@@ -91,7 +91,7 @@ public class RulesTest extends PartHarness {
 	public void ignoresEditsThatLeaveTheValue() {
 		Spt2SetInstruction set = add(Spt2Factory.eINSTANCE.createSpt2SetInstruction());
 		EObject immDat = operand(set, Spt2Package.Literals.SPT2_SET_INSTRUCTION__IMM_DAT, "0x10");
-		open(set, 0);
+		open(set, Spt2ViewsRepository.SWT_KIND);
 		List<Notification> sent = new ArrayList<Notification>();
 		listen(set, sent);
 		listen(immDat, sent);
@@ -107,7 +107,7 @@ public class RulesTest extends PartHarness {
 
 	@Test
 	public void writesOnlyCommittedEdits() {
-		open(program, 1);
+		open(program, Spt2ViewsRepository.FORM_KIND);
 		Object label = Spt2ViewsRepository.Spt2Program.label;
 		component.firePropertiesChanged(new PropertiesEditionEvent(component, label, IPropertiesEditionEvent.FOCUS_CHANGED,
 				IPropertiesEditionEvent.FOCUS_LOST, null, "focus"));
@@ -171,7 +171,7 @@ public class RulesTest extends PartHarness {
 	@Test
 	public void createsAbsentOperandOnEdit() {
 		Spt2SetInstruction set = add(Spt2Factory.eINSTANCE.createSpt2SetInstruction());
-		open(set, 0);
+		open(set, Spt2ViewsRepository.SWT_KIND);
 		commit(find(Spt2ViewsRepository.Spt2SetInstruction.Operands.srcAdd), "wr3");
 		EObject srcAdd = (EObject) set.eGet(Spt2Package.Literals.SPT2_SET_INSTRUCTION__SRC_ADD);
 		assertNotNull(srcAdd);
