@@ -326,7 +326,7 @@ public class Spt2JumpInstructionPropertiesEditionComponent extends SinglePartPro
 			// After the jump option changes, the whole composite part is refreshed, so any view
 			// filtering that depends on this option is reapplied.
 			if (Spt2Package.eINSTANCE.getSpt2JumpInstruction_JumpOption().equals(msg.getFeature()) && msg.getNotifier().equals(semanticObject) && isAccessible(Spt2ViewsRepository.Spt2JumpInstruction.Options.jumpOption)) {
-				((Spt2JumpInstructionPropertiesEditionPart)basePart).setJumpOption((Spt2JumpOption)msg.getNewValue());
+				basePart.setJumpOption((Spt2JumpOption)msg.getNewValue());
 				// This line is to refresh the views filtering
 				((CompositePropertiesEditionPart)editingPart).refresh();
 			}

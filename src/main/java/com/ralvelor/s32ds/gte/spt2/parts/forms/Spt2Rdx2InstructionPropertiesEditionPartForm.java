@@ -2323,7 +2323,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 	 */
 	public EObject getContainer() {
 		// The selection is cast to EObject; getSelection is expected to return the chosen element.
-		return (EObject) container.getSelection();
+		return container.getSelection();
 	}
 
 	/**
@@ -2400,7 +2400,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 	 * 
 	 */
 	public EObject getPredecessor() {
-		return (EObject) predecessor.getSelection();
+		return predecessor.getSelection();
 	}
 
 	/**
@@ -2481,7 +2481,7 @@ public class Spt2Rdx2InstructionPropertiesEditionPartForm extends SptProgramProp
 	 * 
 	 */
 	public EObject getSuccessor() {
-		return (EObject) successor.getSelection();
+		return successor.getSelection();
 	}
 
 	/**
