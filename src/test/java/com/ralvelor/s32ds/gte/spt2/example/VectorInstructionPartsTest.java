@@ -92,7 +92,7 @@ public class VectorInstructionPartsTest extends PartHarness {
 	}
 
 	/**
-	 * Hist has no option; its edits in kind 0 reach the model only if the SWT part commits them (issue 9).
+	 * Hist has no option; its edits in kind 0 reach the model only if the SWT part commits them.
 	 */
 	@Test
 	public void editsHistInstruction() {
